@@ -1,0 +1,227 @@
+package com.Jalletia.CpuIdentifier;
+
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+// classe per il ticker del countdown
+// riferimento esterno: CpuIdentifierActivity
+public final class CpuTickTimer extends CountDownTimer {
+    final CpuIdentifierActivity activity;
+
+    public CpuTickTimer(CpuIdentifierActivity activity) {
+        super(5000000L, 100L);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onFinish() {
+        // Wraps above 10 rather than 360, so after the timer ends waveAngle restarts within 0..10.
+        this.activity.waveAngle = this.activity.waveAngle + 1;
+        if (this.activity.waveAngle > 10) {
+            this.activity.waveAngle = 0;
+        }
+
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        // This runs only while percStart is 5 and bTimerActive is 1. Every 12 ticks (1.2 s) it
+        // calls periodicRefresh and restarts the count.
+        if (this.activity.percStart == 5 && this.activity.bTimerActive == 1) {
+            this.activity.bTimer2 = this.activity.bTimer2 + 1;
+            if (this.activity.bTimer2 == 12) {
+                this.activity.periodicRefresh();
+                this.activity.bTimer2 = 0;
+            }
+        }
+        // Blink cycle: the green image shows at 18 (skipped while percStart is 0) and the plain
+        // image at 20, then the counter goes back to 1. After the first pass a cycle is 19 ticks
+        // (1.9 s), with green shown for 2 ticks.
+        this.activity.buttonBlinkCounter = this.activity.buttonBlinkCounter + 1;
+        if (this.activity.buttonBlinkCounter == 18) {
+            this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton1));
+            if (this.activity.percStart != 0) {
+                this.activity.imageButton.setImageResource(R.drawable.tastoverde);
+            }
+        }
+
+        if (this.activity.buttonBlinkCounter == 20) {
+            this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton1));
+            this.activity.imageButton.setImageResource(R.drawable.tasto);
+        }
+
+        if (this.activity.buttonBlinkCounter >= 20) {
+            this.activity.buttonBlinkCounter = 1;
+            // tasterino counts blink cycles. From the 15th cycle on it is pinned at 15, so
+            // idleReminder runs once every cycle while it stays there.
+            this.activity.tasterino = this.activity.tasterino + 1;
+            if (this.activity.tasterino >= 15) {
+                this.activity.idleReminder();
+                this.activity.tasterino = 15;
+            }
+        }
+
+        // Equality tests make each swap run once as the counter passes 20 and once at 40. The
+        // counter is not reset in this method.
+        this.activity.mailBlinkCounter = this.activity.mailBlinkCounter + 1;
+        if (this.activity.mailBlinkCounter == 20) {
+            this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.tastomail));
+            this.activity.imageButton.setImageResource(R.drawable.tastomail);
+            this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton2));
+            this.activity.imageButton.setImageResource(R.drawable.bench);
+            // The push image needs percStart 1 and notriggercpu1 false. nosounds only mutes
+            // Horrendo; the image still changes.
+            if (this.activity.percStart == 1 && this.activity.notriggercpu1 == false) {
+                this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton1));
+                this.activity.imageButton.setImageResource(R.drawable.push);
+                if (this.activity.nosounds == false) {
+                    this.activity.Horrendo.start();
+                }
+            }
+        }
+        if (this.activity.mailBlinkCounter == 40) {
+            this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.tastomail));
+            this.activity.imageButton.setImageResource(R.drawable.tastomailtesto);
+            if (this.activity.nosounds == false) {
+                if (this.activity.percStart == 3) {
+                    this.activity.Horrendo.start();
+                }
+                if (this.activity.percStart == 8) {
+                    this.activity.Horrendo.start();
+                }
+            }
+            this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton2));
+            this.activity.imageButton.setImageResource(R.drawable.benchtesto);
+        }
+        // waveAngle cycles through 0..360, one step per tick, and feeds every bar's sine wobble.
+        this.activity.waveAngle = this.activity.waveAngle + 1;
+        if (this.activity.waveAngle > 360) {
+            this.activity.waveAngle = 0;
+        }
+        // With xx set the gauge falls 3 per tick to a floor of 15; otherwise it rises 5 per tick.
+        // For example, going from 15 to a target of 60 takes 9 ticks.
+        if (this.activity.xx == true) {
+            this.activity.cpu0PercPiano = this.activity.cpu0PercPiano - 3;
+            if (this.activity.cpu0PercPiano <= 15) {
+                this.activity.cpu0PercPiano = 15;
+            }
+        } else {
+            this.activity.cpu0PercPiano = this.activity.cpu0PercPiano + 5;
+        }
+        // The cap runs after the floor, so a Percentuale1 below 15 still wins and the gauge never
+        // shows more than the target.
+        if (this.activity.cpu0PercPiano >= this.activity.Percentuale1) {
+            this.activity.cpu0PercPiano = this.activity.Percentuale1;
+        }
+        // This is true on every tick once the gauge is within 5 of Percentuale1, and targets under
+        // 5 never qualify. Unless velluto is set, the sound and labels repeat each tick.
+        if (this.activity.Percentuale1 >= 5 && this.activity.cpu0PercPiano >= this.activity.Percentuale1 - 5
+                && this.activity.velluto == false) {
+            this.activity.imageView = ((ImageView) this.activity.findViewById(R.id.donate));
+            this.activity.imageView.setVisibility(View.GONE);
+            if (this.activity.nosounds == false) {
+                this.activity.Violino.start();
+            }
+            // An empty name leaves t1 as it is; a null name would throw here.
+            if (this.activity.Percentuale1Nome.equals("") == false) {
+                this.activity.textView = ((TextView) this.activity.findViewById(R.id.t1));
+                if (this.activity.kern1 > 0) {
+                    // Integer division, so a kern1 of 1512000 shows as "1512".
+                    this.activity.textView.setText(this.activity.Percentuale1Nome + " (not " + this.activity.kern1 / 1000 + ")");
+                    this.activity.textView = ((TextView) this.activity.findViewById(R.id.m1));
+                    this.activity.textView.setText("");
+                } else {
+                    this.activity.textView.setText(this.activity.Percentuale1Nome);
+                }
+            }
+            this.activity.onCpu0GaugeReady();
+            // This runs after onCpu0GaugeReady, so these labels replace anything it wrote to t1
+            // and t2.
+            if (this.activity.fbinaro == true) {
+                this.activity.textView = ((TextView) this.activity.findViewById(R.id.t1));
+                this.activity.textView.setText("1/1.2 Ghz");
+                this.activity.textView = ((TextView) this.activity.findViewById(R.id.t2));
+                this.activity.textView.setText("1/1.2 Ghz");
+            }
+        }
+        this.activity.progressBar = ((ProgressBar) this.activity.findViewById(R.id.progressBar1));
+        // The wobble is ±10 for targets up to 85 and ±3 above that. ProgressBar clamps the sum to
+        // its range, so a floor of 5 with a −10 swing shows 0.
+        if (this.activity.Percentuale1 <= 85) {
+            this.activity.progressBar.setProgress(this.activity.cpu0PercPiano + (int) (10.0D * Math.sin(360 - this.activity.waveAngle)));
+        } else {
+            this.activity.progressBar.setProgress(this.activity.cpu0PercPiano + (int) (3D * Math.sin(360 - this.activity.waveAngle)));
+        }
+        // Each extra bar updates only when its core flag is set. These bars use a floor of 5, and
+        // their rise steps are 4, 5 and 4. Bars 1 and 3 take sin(360 − waveAngle) while bars 2 and
+        // 4 take sin(waveAngle), so neighbours wobble out of step.
+        if (this.activity.doppiocore == true) {
+            if (this.activity.xx == true) {
+                this.activity.cpu1PercPiano = this.activity.cpu1PercPiano - 4;
+                if (this.activity.cpu1PercPiano <= 5) {
+                    this.activity.cpu1PercPiano = 5;
+                }
+            } else {
+                this.activity.cpu1PercPiano = this.activity.cpu1PercPiano + 4;
+            }
+            if (this.activity.cpu1PercPiano >= this.activity.Percentuale2) {
+                this.activity.cpu1PercPiano = this.activity.Percentuale2;
+            }
+            this.activity.progressBar = ((ProgressBar) this.activity.findViewById(R.id.progressBar2));
+            if (this.activity.Percentuale2 <= 85) {
+                this.activity.progressBar.setProgress(this.activity.cpu1PercPiano + (int) (10D * Math.sin(this.activity.waveAngle)));
+            } else {
+                this.activity.progressBar.setProgress(this.activity.cpu1PercPiano + (int) (3D * Math.sin(this.activity.waveAngle)));
+            }
+        }
+        if (this.activity.quadcore == true) {
+            if (this.activity.xx == true) {
+                this.activity.cpu2PercPiano = this.activity.cpu2PercPiano - 4;
+                if (this.activity.cpu2PercPiano <= 5) {
+                    this.activity.cpu2PercPiano = 5;
+                }
+            } else {
+                this.activity.cpu2PercPiano = this.activity.cpu2PercPiano + 5;
+            }
+            if (this.activity.cpu2PercPiano >= this.activity.Percentuale3) {
+                this.activity.cpu2PercPiano = this.activity.Percentuale3;
+            }
+            this.activity.progressBar = ((ProgressBar) this.activity.findViewById(R.id.progressBar3));
+            if (this.activity.Percentuale3 <= 85) {
+                this.activity.progressBar.setProgress(this.activity.cpu2PercPiano + (int) (10D * Math.sin(360 - this.activity.waveAngle)));
+            } else {
+                this.activity.progressBar.setProgress(this.activity.cpu2PercPiano + (int) (3D * Math.sin(360 - this.activity.waveAngle)));
+            }
+        }
+
+        if (this.activity.octocore == true) {
+            if (this.activity.xx == true) {
+                this.activity.cpu3PercPiano = this.activity.cpu3PercPiano - 4;
+                if (this.activity.cpu3PercPiano <= 5) {
+                    this.activity.cpu3PercPiano = 5;
+                }
+            } else {
+                this.activity.cpu3PercPiano = this.activity.cpu3PercPiano + 4;
+            }
+            if (this.activity.cpu3PercPiano >= this.activity.Percentuale4) {
+                this.activity.cpu3PercPiano = this.activity.Percentuale4;
+            }
+            this.activity.progressBar = ((ProgressBar) this.activity.findViewById(R.id.progressBar4));
+            if (this.activity.Percentuale4 <= 85) {
+                this.activity.progressBar.setProgress(this.activity.cpu3PercPiano + (int) (10D * Math.sin(this.activity.waveAngle)));
+            } else {
+                this.activity.progressBar.setProgress(this.activity.cpu3PercPiano + (int) (3D * Math.sin(this.activity.waveAngle)));
+            }
+        }
+
+        // The GPU bar shows only the wobble, between −5 and 5. Negative values clamp to 0.
+        if (this.activity.gpu == true) {
+            this.activity.progressBar = ((ProgressBar) this.activity.findViewById(R.id.progressBar5));
+            this.activity.progressBar.setProgress((int) (5D * Math.sin(this.activity.waveAngle)));
+        }
+    }
+}

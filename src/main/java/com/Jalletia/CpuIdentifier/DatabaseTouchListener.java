@@ -1,0 +1,22 @@
+package com.Jalletia.CpuIdentifier;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+final class DatabaseTouchListener implements View.OnTouchListener {
+
+	final cpudatabaseactivity activity;
+
+	DatabaseTouchListener(cpudatabaseactivity cpudatabaseactivity1) {
+		activity = cpudatabaseactivity1;
+	}
+
+	/**
+	 * Every touch goes to the activity's gesture detector, and its result decides whether the
+	 * event is consumed.
+	 */
+	@Override
+	public final boolean onTouch(View view, MotionEvent motionevent) {
+		return activity.gestureDetector.onTouchEvent(motionevent);
+	}
+}

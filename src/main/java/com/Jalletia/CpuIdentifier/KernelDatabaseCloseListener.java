@@ -1,0 +1,21 @@
+package com.Jalletia.CpuIdentifier;
+
+import android.view.View;
+
+final class KernelDatabaseCloseListener implements View.OnClickListener {
+
+	final kerneldatabaseactivity activity;
+
+	KernelDatabaseCloseListener(kerneldatabaseactivity kerneldatabaseactivity1) {
+		activity = kerneldatabaseactivity1;
+	}
+
+	/**
+	 * Starts the sound with no soundOff check, then closes this screen.
+	 */
+	@Override
+	public final void onClick(View view) {
+		activity.player.start();
+		activity.finish();
+	}
+}

@@ -1,0 +1,63 @@
+package com.Jalletia.CpuIdentifier;
+
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+final class ResultToastRunnable implements Runnable {
+
+	final CpuIdentifierActivity activity;
+
+	ResultToastRunnable(CpuIdentifierActivity cpuIdentifierActivity) {
+		activity = cpuIdentifierActivity;
+	}
+
+	@Override
+	public final void run() {
+		// The benchmark is finished before benchmarkScore is read for display.
+		activity.finishBenchmark();
+		activity.gesturesText = (TextView) activity.findViewById(R.id.gestures);
+		activity.gesturesText.setVisibility(View.GONE);
+		LayoutInflater layoutinflater = activity.getLayoutInflater();
+		// The second line scales the score by core count. For example, a score of 500 on 4 cores
+		// shows "(for 4 cores: 2000)".
+		View view = layoutinflater.inflate(R.layout.toast, (ViewGroup) activity
+				.findViewById(R.id.llToast));
+		((ImageView) view.findViewById(R.id.tvImageToast))
+				.setImageResource(R.drawable.result);
+		((TextView) view.findViewById(R.id.tvTitleToast))
+				.setText("App-Execution benchmark");
+		((TextView) view.findViewById(R.id.tvTextToast)).setText(""
+				+ activity.benchmarkScore);
+		((TextView) view.findViewById(R.id.tvTextToast2)).setText("(for "
+				+ activity.coreCount + " cores: " + activity.benchmarkScore * activity.coreCount + ")");
+		Toast toast = new Toast(activity.getApplicationContext());
+		// Top-right corner
+		toast.setGravity(53, 12, 40);
+		// 1 is Toast.LENGTH_LONG. Gravity 53 above is TOP (48) plus RIGHT (5), offset 12 px in and
+		// 40 px down.
+		toast.setDuration(1);
+		toast.setView(view);
+		toast.show();
+		activity.imageButton = (ImageButton) activity.findViewById(R.id.imageButton2);
+		activity.imageButton.setVisibility(View.GONE);
+		CpuIdentifierActivity.access$800(activity);
+		activity.imageButton = (ImageButton) activity.findViewById(R.id.tastomail);
+		activity.imageButton.setVisibility(View.VISIBLE);
+		// The four counters are cleared before refreshInfo, so it starts from zero.
+		activity.firstCounter = 0;
+		activity.secondCounter = 0;
+		activity.thirdCounter = 0;
+		activity.fourthCounter = 0;
+		activity.refreshInfo();
+		SharedPreferences.Editor editor = activity.preferences.edit();
+		// DEBUG is cleared to an empty string, and commit writes it synchronously.
+		editor.putString("DEBUG", "");
+		editor.commit();
+	}
+}

@@ -1,0 +1,21 @@
+package com.Jalletia.CpuIdentifier;
+
+import android.view.View;
+
+final class SupportCloseListener implements View.OnClickListener {
+
+	final supportactivity activity;
+
+	SupportCloseListener(supportactivity supportactivity1) {
+		activity = supportactivity1;
+	}
+
+	/**
+	 * Click sound plays with no soundOff check, then the screen closes.
+	 */
+	@Override
+	public final void onClick(View view) {
+		activity.clickPlayer.start();
+		activity.finish();
+	}
+}

@@ -1,0 +1,21 @@
+package com.Jalletia.CpuIdentifier;
+
+import android.view.View;
+
+final class ThanksCloseListener implements View.OnClickListener {
+
+	final thanksactivity activity;
+
+	ThanksCloseListener(thanksactivity thanksactivity1) {
+		activity = thanksactivity1;
+	}
+
+	/**
+	 * Click sound plays with no soundOff check, then the screen closes.
+	 */
+	@Override
+	public final void onClick(View view) {
+		activity.clickPlayer.start();
+		activity.finish();
+	}
+}
