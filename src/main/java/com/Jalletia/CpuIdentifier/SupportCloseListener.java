@@ -15,7 +15,7 @@ final class SupportCloseListener implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick(View view) {
-		activity.clickPlayer.start();
+		activity.player.start();
 		activity.finish();
 	}
 }

@@ -15,7 +15,7 @@ final class ThanksCloseListener implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick(View view) {
-		activity.clickPlayer.start();
+		activity.mediaPlayer.start();
 		activity.finish();
 	}
 }
