@@ -17,6 +17,6 @@ final class CpuActivityRunner implements Runnable
     @Override
     public final void run()
     {
-        activity.updateCpuInfo();
+        activity.setupDisplay();
     }
 }

@@ -31,10 +31,10 @@ public final class CpuTickTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         // This runs only while percStart is 5 and bTimerActive is 1. Every 12 ticks (1.2 s) it
         // calls periodicRefresh and restarts the count.
-        if (this.activity.percStart == 5 && this.activity.bTimerActive == 1) {
+        if (this.activity.freqBin == 5 && this.activity.ioPercent == 1) {
             this.activity.bTimer2 = this.activity.bTimer2 + 1;
             if (this.activity.bTimer2 == 12) {
-                this.activity.periodicRefresh();
+                this.activity.readCpuUsage();
                 this.activity.bTimer2 = 0;
             }
         }
@@ -44,7 +44,7 @@ public final class CpuTickTimer extends CountDownTimer {
         this.activity.buttonBlinkCounter = this.activity.buttonBlinkCounter + 1;
         if (this.activity.buttonBlinkCounter == 18) {
             this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton1));
-            if (this.activity.percStart != 0) {
+            if (this.activity.freqBin != 0) {
                 this.activity.imageButton.setImageResource(R.drawable.tastoverde);
             }
         }
@@ -75,10 +75,10 @@ public final class CpuTickTimer extends CountDownTimer {
             this.activity.imageButton.setImageResource(R.drawable.bench);
             // The push image needs percStart 1 and notriggercpu1 false. nosounds only mutes
             // Horrendo; the image still changes.
-            if (this.activity.percStart == 1 && this.activity.notriggercpu1 == false) {
+            if (this.activity.freqBin == 1 && this.activity.notriggercpu1 == false) {
                 this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton1));
                 this.activity.imageButton.setImageResource(R.drawable.push);
-                if (this.activity.nosounds == false) {
+                if (this.activity.isMonitoring == false) {
                     this.activity.Horrendo.start();
                 }
             }
@@ -86,11 +86,11 @@ public final class CpuTickTimer extends CountDownTimer {
         if (this.activity.mailBlinkCounter == 40) {
             this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.tastomail));
             this.activity.imageButton.setImageResource(R.drawable.tastomailtesto);
-            if (this.activity.nosounds == false) {
-                if (this.activity.percStart == 3) {
+            if (this.activity.isMonitoring == false) {
+                if (this.activity.freqBin == 3) {
                     this.activity.Horrendo.start();
                 }
-                if (this.activity.percStart == 8) {
+                if (this.activity.freqBin == 8) {
                     this.activity.Horrendo.start();
                 }
             }
@@ -114,44 +114,44 @@ public final class CpuTickTimer extends CountDownTimer {
         }
         // The cap runs after the floor, so a Percentuale1 below 15 still wins and the gauge never
         // shows more than the target.
-        if (this.activity.cpu0PercPiano >= this.activity.Percentuale1) {
-            this.activity.cpu0PercPiano = this.activity.Percentuale1;
+        if (this.activity.cpu0PercPiano >= this.activity.baseEfficiency) {
+            this.activity.cpu0PercPiano = this.activity.baseEfficiency;
         }
         // This is true on every tick once the gauge is within 5 of Percentuale1, and targets under
         // 5 never qualify. Unless velluto is set, the sound and labels repeat each tick.
-        if (this.activity.Percentuale1 >= 5 && this.activity.cpu0PercPiano >= this.activity.Percentuale1 - 5
+        if (this.activity.baseEfficiency >= 5 && this.activity.cpu0PercPiano >= this.activity.baseEfficiency - 5
                 && this.activity.velluto == false) {
-            this.activity.imageView = ((ImageView) this.activity.findViewById(R.id.donate));
-            this.activity.imageView.setVisibility(View.GONE);
-            if (this.activity.nosounds == false) {
-                this.activity.Violino.start();
+            this.activity.alarmIcon = ((ImageView) this.activity.findViewById(R.id.donate));
+            this.activity.alarmIcon.setVisibility(View.GONE);
+            if (this.activity.isMonitoring == false) {
+                this.activity.endSound.start();
             }
             // An empty name leaves t1 as it is; a null name would throw here.
-            if (this.activity.Percentuale1Nome.equals("") == false) {
-                this.activity.textView = ((TextView) this.activity.findViewById(R.id.t1));
-                if (this.activity.kern1 > 0) {
+            if (this.activity.cpuSpeedText.equals("") == false) {
+                this.activity.infoView = ((TextView) this.activity.findViewById(R.id.t1));
+                if (this.activity.unclampedCurFreq > 0) {
                     // Integer division, so a kern1 of 1512000 shows as "1512".
-                    this.activity.textView.setText(this.activity.Percentuale1Nome + " (not " + this.activity.kern1 / 1000 + ")");
-                    this.activity.textView = ((TextView) this.activity.findViewById(R.id.m1));
-                    this.activity.textView.setText("");
+                    this.activity.infoView.setText(this.activity.cpuSpeedText + " (not " + this.activity.unclampedCurFreq / 1000 + ")");
+                    this.activity.infoView = ((TextView) this.activity.findViewById(R.id.m1));
+                    this.activity.infoView.setText("");
                 } else {
-                    this.activity.textView.setText(this.activity.Percentuale1Nome);
+                    this.activity.infoView.setText(this.activity.cpuSpeedText);
                 }
             }
             this.activity.onCpu0GaugeReady();
             // This runs after onCpu0GaugeReady, so these labels replace anything it wrote to t1
             // and t2.
             if (this.activity.fbinaro == true) {
-                this.activity.textView = ((TextView) this.activity.findViewById(R.id.t1));
-                this.activity.textView.setText("1/1.2 Ghz");
-                this.activity.textView = ((TextView) this.activity.findViewById(R.id.t2));
-                this.activity.textView.setText("1/1.2 Ghz");
+                this.activity.infoView = ((TextView) this.activity.findViewById(R.id.t1));
+                this.activity.infoView.setText("1/1.2 Ghz");
+                this.activity.infoView = ((TextView) this.activity.findViewById(R.id.t2));
+                this.activity.infoView.setText("1/1.2 Ghz");
             }
         }
         this.activity.progressBar = ((ProgressBar) this.activity.findViewById(R.id.progressBar1));
         // The wobble is ±10 for targets up to 85 and ±3 above that. ProgressBar clamps the sum to
         // its range, so a floor of 5 with a −10 swing shows 0.
-        if (this.activity.Percentuale1 <= 85) {
+        if (this.activity.baseEfficiency <= 85) {
             this.activity.progressBar.setProgress(this.activity.cpu0PercPiano + (int) (10.0D * Math.sin(360 - this.activity.waveAngle)));
         } else {
             this.activity.progressBar.setProgress(this.activity.cpu0PercPiano + (int) (3D * Math.sin(360 - this.activity.waveAngle)));
@@ -159,7 +159,7 @@ public final class CpuTickTimer extends CountDownTimer {
         // Each extra bar updates only when its core flag is set. These bars use a floor of 5, and
         // their rise steps are 4, 5 and 4. Bars 1 and 3 take sin(360 − waveAngle) while bars 2 and
         // 4 take sin(waveAngle), so neighbours wobble out of step.
-        if (this.activity.doppiocore == true) {
+        if (this.activity.core2Online == true) {
             if (this.activity.xx == true) {
                 this.activity.cpu1PercPiano = this.activity.cpu1PercPiano - 4;
                 if (this.activity.cpu1PercPiano <= 5) {
@@ -168,17 +168,17 @@ public final class CpuTickTimer extends CountDownTimer {
             } else {
                 this.activity.cpu1PercPiano = this.activity.cpu1PercPiano + 4;
             }
-            if (this.activity.cpu1PercPiano >= this.activity.Percentuale2) {
-                this.activity.cpu1PercPiano = this.activity.Percentuale2;
+            if (this.activity.cpu1PercPiano >= this.activity.core2Efficiency) {
+                this.activity.cpu1PercPiano = this.activity.core2Efficiency;
             }
             this.activity.progressBar = ((ProgressBar) this.activity.findViewById(R.id.progressBar2));
-            if (this.activity.Percentuale2 <= 85) {
+            if (this.activity.core2Efficiency <= 85) {
                 this.activity.progressBar.setProgress(this.activity.cpu1PercPiano + (int) (10D * Math.sin(this.activity.waveAngle)));
             } else {
                 this.activity.progressBar.setProgress(this.activity.cpu1PercPiano + (int) (3D * Math.sin(this.activity.waveAngle)));
             }
         }
-        if (this.activity.quadcore == true) {
+        if (this.activity.core3Online == true) {
             if (this.activity.xx == true) {
                 this.activity.cpu2PercPiano = this.activity.cpu2PercPiano - 4;
                 if (this.activity.cpu2PercPiano <= 5) {
@@ -187,18 +187,18 @@ public final class CpuTickTimer extends CountDownTimer {
             } else {
                 this.activity.cpu2PercPiano = this.activity.cpu2PercPiano + 5;
             }
-            if (this.activity.cpu2PercPiano >= this.activity.Percentuale3) {
-                this.activity.cpu2PercPiano = this.activity.Percentuale3;
+            if (this.activity.cpu2PercPiano >= this.activity.core3Efficiency) {
+                this.activity.cpu2PercPiano = this.activity.core3Efficiency;
             }
             this.activity.progressBar = ((ProgressBar) this.activity.findViewById(R.id.progressBar3));
-            if (this.activity.Percentuale3 <= 85) {
+            if (this.activity.core3Efficiency <= 85) {
                 this.activity.progressBar.setProgress(this.activity.cpu2PercPiano + (int) (10D * Math.sin(360 - this.activity.waveAngle)));
             } else {
                 this.activity.progressBar.setProgress(this.activity.cpu2PercPiano + (int) (3D * Math.sin(360 - this.activity.waveAngle)));
             }
         }
 
-        if (this.activity.octocore == true) {
+        if (this.activity.core4Online == true) {
             if (this.activity.xx == true) {
                 this.activity.cpu3PercPiano = this.activity.cpu3PercPiano - 4;
                 if (this.activity.cpu3PercPiano <= 5) {
@@ -207,11 +207,11 @@ public final class CpuTickTimer extends CountDownTimer {
             } else {
                 this.activity.cpu3PercPiano = this.activity.cpu3PercPiano + 4;
             }
-            if (this.activity.cpu3PercPiano >= this.activity.Percentuale4) {
-                this.activity.cpu3PercPiano = this.activity.Percentuale4;
+            if (this.activity.cpu3PercPiano >= this.activity.core4Efficiency) {
+                this.activity.cpu3PercPiano = this.activity.core4Efficiency;
             }
             this.activity.progressBar = ((ProgressBar) this.activity.findViewById(R.id.progressBar4));
-            if (this.activity.Percentuale4 <= 85) {
+            if (this.activity.core4Efficiency <= 85) {
                 this.activity.progressBar.setProgress(this.activity.cpu3PercPiano + (int) (10D * Math.sin(this.activity.waveAngle)));
             } else {
                 this.activity.progressBar.setProgress(this.activity.cpu3PercPiano + (int) (3D * Math.sin(this.activity.waveAngle)));
@@ -219,7 +219,7 @@ public final class CpuTickTimer extends CountDownTimer {
         }
 
         // The GPU bar shows only the wobble, between −5 and 5. Negative values clamp to 0.
-        if (this.activity.gpu == true) {
+        if (this.activity.isGpuChecked == true) {
             this.activity.progressBar = ((ProgressBar) this.activity.findViewById(R.id.progressBar5));
             this.activity.progressBar.setProgress((int) (5D * Math.sin(this.activity.waveAngle)));
         }

@@ -29,8 +29,8 @@ final class GpuInfoRenderer implements GLSurfaceView.Renderer
 		// glGetString needs a current GL context, which exists in onSurfaceCreated on the GL
 		// thread.
 		final String gpuinfo = gl.glGetString(GL10.GL_RENDERER);
-		activity.preferences = activity.getPreferences(0);
-		SharedPreferences.Editor editor = activity.preferences.edit();
+		activity.prefs = activity.getPreferences(0);
+		SharedPreferences.Editor editor = activity.prefs.edit();
 		editor.putString("GPU",gpuinfo);
 		editor.putString("DEBUG","!!! ADAPTATION STEP 29 " + gpuinfo);
 		editor.commit();

@@ -19,7 +19,7 @@ final class OpenLinkListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		Intent intent = new Intent("android.intent.action.VIEW", Uri
-				.parse(activity.linkUrl));
+				.parse(activity.cpuWebUrl));
 		activity.startActivity(intent);
 	}
 }

@@ -18,7 +18,7 @@ final class OptionsClickListener implements android.view.View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        if(!activity.soundOff)
+        if(!activity.isMonitoring)
             activity.tapSound.start();
         activity.openOptionsMenu();
     }

@@ -21,10 +21,10 @@ final class PreferenceLoader implements Runnable
     {
         // Mode 0 is private, activity-scoped preferences. When no "GPU" key exists, gpuName
         // becomes "".
-        activity.preferences = activity.getPreferences(0);
-        activity.gpuName = activity.preferences.getString("GPU", "");
-        activity.refreshGpuInfo();
-        SharedPreferences.Editor editor = activity.preferences.edit();
+        activity.prefs = activity.getPreferences(0);
+        activity.gpuRenderer = activity.prefs.getString("GPU", "");
+        activity.adaptLayout();
+        SharedPreferences.Editor editor = activity.prefs.edit();
         editor.putString("DEBUG", "!!! ADAPTATION STEP 2");
         // commit writes synchronously on the calling thread.
         editor.commit();

@@ -14,14 +14,14 @@ final class ReadingClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		if (!activity.soundOff) {
-			activity.clickPlayer.start();
+		if (!activity.isMonitoring) {
+			activity.tapSound.start();
 		}
 		// Raises the usageReading flag and swaps the usage button for a text view showing
 		// "Reading..." in its place.
-		activity.usageReading = 1;
-		activity.button = (Button) activity.findViewById(R.id.cpuusage);
-		activity.button.setVisibility(View.GONE);
+		activity.ioPercent = 1;
+		activity.actionButton = (Button) activity.findViewById(R.id.cpuusage);
+		activity.actionButton.setVisibility(View.GONE);
 		TextView textView = (TextView) activity.findViewById(R.id.testouso);
 		textView.setVisibility(View.VISIBLE);
 		textView.setText("Reading...");

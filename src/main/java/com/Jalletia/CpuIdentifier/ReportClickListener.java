@@ -16,18 +16,18 @@ final class ReportClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// Without a score yet, run the benchmark first
-		if (activity.benchmarkScore == 0) {
+		if (activity.cpuScore == 0) {
 			// The benchmark starts after a 500 ms delay, and the evaluating image is shown
 			// meanwhile. Once a score exists, the same button sends the report instead.
-			activity.handler.postDelayed(activity.benchmarkRunnable, 500L);
-			activity.evaluatingImage = (ImageView) activity.findViewById(R.id.valutating);
-			activity.evaluatingImage.setVisibility(View.VISIBLE);
+			activity.handler.postDelayed(activity.refreshTask, 500L);
+			activity.alarmIcon = (ImageView) activity.findViewById(R.id.valutating);
+			activity.alarmIcon.setVisibility(View.VISIBLE);
 		} else {
 			Toast.makeText(activity,
 					"Please, sent this report to help us to improve the app, Thank you!",
 					Toast.LENGTH_SHORT).show();
-			if (!activity.soundOff) {
-				activity.clickPlayer.start();
+			if (!activity.isMonitoring) {
+				activity.tapSound.start();
 			}
 			activity.sendReport();
 		}

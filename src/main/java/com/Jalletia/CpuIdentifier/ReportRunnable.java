@@ -16,12 +16,12 @@ final class ReportRunnable implements Runnable {
 	 */
 	@Override
 	public final void run() {
-		activity.finishBenchmark();
+		activity.runBenchmark();
 		Toast.makeText(activity,
 				"Please, sent this report to help us to improve the app, Thank you!",
 				Toast.LENGTH_SHORT).show();
-		if (!activity.soundOff)
-			activity.clickPlayer.start();
+		if (!activity.isMonitoring)
+			activity.tapSound.start();
 		activity.sendReport();
 	}
 }

@@ -20,9 +20,9 @@ final class ResultToastRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// The benchmark is finished before benchmarkScore is read for display.
-		activity.finishBenchmark();
-		activity.gesturesText = (TextView) activity.findViewById(R.id.gestures);
-		activity.gesturesText.setVisibility(View.GONE);
+		activity.runBenchmark();
+		activity.infoView = (TextView) activity.findViewById(R.id.gestures);
+		activity.infoView.setVisibility(View.GONE);
 		LayoutInflater layoutinflater = activity.getLayoutInflater();
 		// The second line scales the score by core count. For example, a score of 500 on 4 cores
 		// shows "(for 4 cores: 2000)".
@@ -33,9 +33,9 @@ final class ResultToastRunnable implements Runnable {
 		((TextView) view.findViewById(R.id.tvTitleToast))
 				.setText("App-Execution benchmark");
 		((TextView) view.findViewById(R.id.tvTextToast)).setText(""
-				+ activity.benchmarkScore);
+				+ activity.cpuScore);
 		((TextView) view.findViewById(R.id.tvTextToast2)).setText("(for "
-				+ activity.coreCount + " cores: " + activity.benchmarkScore * activity.coreCount + ")");
+				+ activity.coreCount + " cores: " + activity.cpuScore * activity.coreCount + ")");
 		Toast toast = new Toast(activity.getApplicationContext());
 		// Top-right corner
 		toast.setGravity(53, 12, 40);
@@ -46,16 +46,16 @@ final class ResultToastRunnable implements Runnable {
 		toast.show();
 		activity.imageButton = (ImageButton) activity.findViewById(R.id.imageButton2);
 		activity.imageButton.setVisibility(View.GONE);
-		CpuIdentifierActivity.access$800(activity);
+		activity.offerReport();
 		activity.imageButton = (ImageButton) activity.findViewById(R.id.tastomail);
 		activity.imageButton.setVisibility(View.VISIBLE);
 		// The four counters are cleared before refreshInfo, so it starts from zero.
-		activity.firstCounter = 0;
-		activity.secondCounter = 0;
-		activity.thirdCounter = 0;
-		activity.fourthCounter = 0;
-		activity.refreshInfo();
-		SharedPreferences.Editor editor = activity.preferences.edit();
+		activity.cpu0PercPiano = 0;
+		activity.cpu1PercPiano = 0;
+		activity.cpu2PercPiano = 0;
+		activity.cpu3PercPiano = 0;
+		activity.readCpuInfo();
+		SharedPreferences.Editor editor = activity.prefs.edit();
 		// DEBUG is cleared to an empty string, and commit writes it synchronously.
 		editor.putString("DEBUG", "");
 		editor.commit();

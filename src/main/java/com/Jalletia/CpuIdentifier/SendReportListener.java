@@ -20,10 +20,10 @@ final class SendReportListener implements View.OnClickListener {
 		Toast.makeText(activity,
 				"Please, sent this report to help us to improve the app, Thank you!",
 				Toast.LENGTH_SHORT).show();
-		if (!activity.soundOff) {
-			activity.clickPlayer.start();
+		if (!activity.isMonitoring) {
+			activity.tapSound.start();
 		}
-		CpuIdentifierActivity.access$500(activity);
+		activity.markReportSent();
 		activity.sendReport();
 	}
 }

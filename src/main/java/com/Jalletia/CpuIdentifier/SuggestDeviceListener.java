@@ -20,8 +20,8 @@ final class SuggestDeviceListener implements View.OnClickListener {
 				activity,
 				"Please send this report, i'll happy to add your device on next days :)",
 				Toast.LENGTH_SHORT).show();
-		if (!activity.soundOff) {
-			activity.clickPlayer.start();
+		if (!activity.isMonitoring) {
+			activity.tapSound.start();
 		}
 		activity.sendReport();
 	}

@@ -20,24 +20,24 @@ final class SwipeListener extends GestureDetector.SimpleOnGestureListener {
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         try {
             // Too much vertical drift means this is not a horizontal swipe.
-            if (Math.abs(e1.getY() - e2.getY()) > this.activity.getSwipeMaxOffPath()) {
+            if (Math.abs(e1.getY() - e2.getY()) > this.activity.getBarWidth()) {
                 return false;
             }
             // A swipe needs over 100 px of travel and 300 px/s. Right-to-left moves forward.
             if (e1.getX() - e2.getX() > 100.0f && Math.abs(velocityX) > 300.0f) {
-                if (this.activity.nosounds == false) {
-                    this.activity.bWoosh.start();
+                if (this.activity.isMonitoring == false) {
+                    this.activity.alarmSound2.start();
                 }
-                this.activity.switchPage();
-                this.activity.updatePageViews();
+                this.activity.hideViews();
+                this.activity.showPage();
             } else if (e2.getX() - e1.getX() > 100.0f && Math.abs(velocityX) > 300.0f) {
-                if (this.activity.nosounds == false) {
-                    this.activity.bWoosh.start();
+                if (this.activity.isMonitoring == false) {
+                    this.activity.alarmSound2.start();
                 }
                 // The direction must be set before switchPage so that the switch goes backward.
                 this.activity.setBackwardDirection();
-                this.activity.switchPage();
-                this.activity.updatePageViews();
+                this.activity.hideViews();
+                this.activity.showPage();
             }
         } catch (Exception ex) {
         }

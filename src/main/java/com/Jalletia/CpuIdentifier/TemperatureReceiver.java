@@ -19,6 +19,6 @@ final class TemperatureReceiver extends BroadcastReceiver {
 	@Override
 	public final void onReceive(Context context, Intent intent) {
 		// The battery temperature extra is given in tenths of a degree
-		activity.batteryTemperature = intent.getIntExtra("temperature", 0) / 10;
+		activity.batteryTemp = intent.getIntExtra("temperature", 0) / 10;
 	}
 }

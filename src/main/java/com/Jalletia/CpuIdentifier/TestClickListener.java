@@ -24,23 +24,23 @@ final class TestClickListener implements android.view.View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        if(!activity.soundOff)
+        if(!activity.isMonitoring)
             activity.tapSound.start();
         // State and views are reset before the checks below read userCpuPercent and batteryLevel.
         CpuIdentifierActivity.resetTestState(activity);
         CpuIdentifierActivity.resetTestViews(activity);
-        activity.prepareTest();    
+        activity.readCpuUsage();    
         
-        activity.usageText = (TextView)activity.findViewById(R.id.testouso);
-        activity.usageText.setText("User --%, System --%\nUser Nice Sys Idle");
+        activity.infoView = (TextView)activity.findViewById(R.id.testouso);
+        activity.infoView.setText("User --%, System --%\nUser Nice Sys Idle");
 
-        activity.statusImage = (ImageView)activity.findViewById(R.id.allarmecpu);
+        activity.alarmIcon = (ImageView)activity.findViewById(R.id.allarmecpu);
         // 8 is View.GONE and 0 is View.VISIBLE.
-        activity.statusImage.setVisibility(8);
+        activity.alarmIcon.setVisibility(8);
         
         // The threshold is inclusive. For example, user 25 + system 15 = 40 proceeds, while 30 +
         // 15 = 45 warns.
-        if((activity.userCpuPercent + activity.systemCpuPercent) <= 40)
+        if((activity.systemPercent + activity.ioWaitPercent) <= 40)
         {
             	// Levels 1 to 30 block the run. A level of 0 is allowed through, and so is 31 or
             	// above.
@@ -62,9 +62,9 @@ final class TestClickListener implements android.view.View.OnClickListener
               {       
                   // Evaluation starts 500 ms later. The valutating image is shown and imageButton2
                   // is hidden meanwhile.
-                  activity.handler.postDelayed(activity.evaluationRunnable, 500L);
-                  activity.statusImage = (ImageView)activity.findViewById(R.id.valutating);
-                  activity.statusImage.setVisibility(0);
+                  activity.handler.postDelayed(activity.uiUpdateTask, 500L);
+                  activity.alarmIcon = (ImageView)activity.findViewById(R.id.valutating);
+                  activity.alarmIcon.setVisibility(0);
                   activity.imageButton = (ImageButton)activity.findViewById(R.id.imageButton2);
                   activity.imageButton.setVisibility(8);
               }
@@ -74,7 +74,7 @@ final class TestClickListener implements android.view.View.OnClickListener
             activity.warningSound.start();
 
             Toast toast = Toast.makeText(activity.getApplicationContext(), "!!!          CPU use is at " + 
-                                        (activity.userCpuPercent + activity.systemCpuPercent) + "%          !!!" + "\n" + "please terminate some processes" +
+                                        (activity.systemPercent + activity.ioWaitPercent) + "%          !!!" + "\n" + "please terminate some processes" +
                                                "\n   and then retry an evaluation :(", Toast.LENGTH_LONG);
 
             toast.setGravity(Gravity.CENTER, 0, 0);

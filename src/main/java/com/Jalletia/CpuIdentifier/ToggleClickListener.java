@@ -16,9 +16,9 @@ final class ToggleClickListener implements android.view.View.OnClickListener
     public final void onClick(View view)
     {
         // Clicks are ignored entirely while canEvaluate is false.
-        if(activity.canEvaluate)
+        if(activity.isReady)
         {
-            if(!activity.soundOff)
+            if(!activity.isMonitoring)
                 activity.clickSound.start();
             // Runs prepareToggle, then startTest, then resetTest, in that order.
             CpuIdentifierActivity.prepareToggle(activity);

@@ -20,12 +20,12 @@ final class UsageClickListener implements android.view.View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        if(!activity.soundOff)
+        if(!activity.isMonitoring)
             activity.tapSound.start();
         // databaseMode is set to 0 before every launch.
-        activity.databaseMode = 0;
-        activity.cpuUsageButton = (Button)activity.findViewById(R.id.cpuusage);
-        activity.cpuUsageButton.setVisibility(0);
+        activity.ioPercent = 0;
+        activity.actionButton = (Button)activity.findViewById(R.id.cpuusage);
+        activity.actionButton.setVisibility(0);
         // The Intent is stored on the activity and replaced on each click.
         activity.intent = new Intent(activity, databaseactivity.class);
         activity.startActivity(activity.intent);

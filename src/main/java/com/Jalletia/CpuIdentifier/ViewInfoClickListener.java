@@ -13,16 +13,16 @@ final class ViewInfoClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		if (!activity.soundOff) {
-			activity.clickPlayer.start();
+		if (!activity.isMonitoring) {
+			activity.tapSound.start();
 		}
 		// The count survives across clicks. From the third click on, access$000 runs each time,
 		// and the button is hidden on every click.
 		activity.viewInfoClicks++;
 		if (activity.viewInfoClicks >= 3) {
-			CpuIdentifierActivity.access$000(activity);
+			activity.stopExplanations();
 		}
-		activity.button = (Button) activity.findViewById(R.id.viewinfo);
-		activity.button.setVisibility(View.GONE);
+		activity.actionButton = (Button) activity.findViewById(R.id.viewinfo);
+		activity.actionButton.setVisibility(View.GONE);
 	}
 }
