@@ -1371,6 +1371,7 @@ public class CpuIdentifierActivity extends Activity {
         if (coreCount < cpuCount) {
             coreCount = cpuCount;
         }
+        coreCount3 = coreCount;
         // Guess the possible CPUs from the GPU renderer
         if (gpuRenderer.contains("PixelFlinger")) {
             gpuRenderer = "Software renderer";
