@@ -9855,8 +9855,8 @@ public class CpuIdentifierActivity extends Activity {
 		    	 benchmarkString1 += "     " +coreNames[i] +"\n";
 		    	 benchmarkString2 += "     " +coreFrequencies[i] +"\n";
 		    	 // Reads coreFrequencies[i+1] until the marker is placed. If no later entry
-		    	 // reaches cpuScore, no marker is shown.
-		    	 if (!cpuMarkerAdded) { if   (coreFrequencies[i+1] >= cpuScore) {
+		    	 // reaches cpuScore, the marker goes after the last entry.
+		    	 if (!cpuMarkerAdded) { if   (i + 1 == coreCount2 || coreFrequencies[i+1] >= cpuScore) {
 		    	 benchmarkString1=benchmarkString1 +"\n"; 
 		    	 benchmarkString2 +="\n";
 		    	 benchmarkString1+=">>>   Y O U R    C P U   ---------------------->\n\n"; 
