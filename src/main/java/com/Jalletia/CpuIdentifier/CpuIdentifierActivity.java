@@ -9448,10 +9448,8 @@ public class CpuIdentifierActivity extends Activity {
 		// unless the flag is set once more.
 		if (backwards) {
 			freqBin--;
-			// The wrap is checked only at 0 and 9. Starting from 0, a forward step gives page 1. A
-			// backward step from 0 gives -1, which matches no page branch, so no page views are
-			// shown.
-			if (freqBin == 0) {
+			// Starting from 0, a forward step gives page 1 and a backward step gives page 8.
+			if (freqBin <= 0) {
 				freqBin = 8;
 			}
 			backwards = false;
