@@ -1086,25 +1086,7 @@ public class CpuIdentifierActivity extends Activity {
 
 		
 
-		final Intent batteryIntent = registerReceiver(null, new IntentFilter(
-				Intent.ACTION_BATTERY_CHANGED));
-
-		// Passing a null receiver only returns the last sticky battery broadcast; no listener is
-		// registered, so there is nothing to unregister later.
-		final int level = batteryIntent
-				.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-		final int scale = batteryIntent
-				.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
-
-		// ignora valori di livello o scala non validi
-		if (level >= 0 && scale > 0) {
-
-			// Casting scale to double avoids integer division, which would give 0 for any level
-			// below scale. For example, level 45 and scale 50 give 0.9 * 100 = 90; the int cast
-			// truncates, so 89.6 becomes 89.
-			batteryLevel = (int) ((level / (double) scale) * 100);
-
-		}
+		readBatteryLevel();
 
 		alarmIcon = (ImageView) findViewById(R.id.valutating);
 
@@ -11100,12 +11082,29 @@ public class CpuIdentifierActivity extends Activity {
 	static void resetTestState(CpuIdentifierActivity activity) {
 		activity.ioWaitPercent = 0;
 		activity.systemPercent = 0;
-		final Intent batteryIntent = activity.registerReceiver(null, new IntentFilter(
+		activity.readBatteryLevel();
+	}
+
+	// The battery level in percent, from the last sticky battery broadcast.
+	private void readBatteryLevel() {
+		final Intent batteryIntent = registerReceiver(null, new IntentFilter(
 				Intent.ACTION_BATTERY_CHANGED));
-		final int level = batteryIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-		final int scale = batteryIntent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+
+		// Passing a null receiver only returns the last sticky battery broadcast; no listener is
+		// registered, so there is nothing to unregister later.
+		final int level = batteryIntent
+				.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+		final int scale = batteryIntent
+				.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+
+		// ignora valori di livello o scala non validi
 		if (level >= 0 && scale > 0) {
-			activity.batteryLevel = (int) ((level / (double) scale) * 100);
+
+			// Casting scale to double avoids integer division, which would give 0 for any level
+			// below scale. For example, level 45 and scale 50 give 0.9 * 100 = 90; the int cast
+			// truncates, so 89.6 becomes 89.
+			batteryLevel = (int) ((level / (double) scale) * 100);
+
 		}
 	}
 

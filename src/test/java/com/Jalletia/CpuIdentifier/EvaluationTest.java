@@ -1,6 +1,7 @@
 package com.Jalletia.CpuIdentifier;
 
 import static org.junit.Assert.assertArrayEquals;
+import static com.Jalletia.CpuIdentifier.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,10 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The evaluation (imageButton2, tastomail) and the report mail (tastomail, mandamail, improve). */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationTest {
-
-	private static String text(CpuIdentifierActivity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 
 	private static int visibility(CpuIdentifierActivity activity, int id) {
 		return activity.findViewById(id).getVisibility();

@@ -1,7 +1,9 @@
 package com.Jalletia.CpuIdentifier;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -40,5 +42,9 @@ final class Host {
 					GL10.class.getClassLoader(), new Class<?>[] {GL10.class}, (gl, method, args) -> gpu), null);
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		return activity;
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 }

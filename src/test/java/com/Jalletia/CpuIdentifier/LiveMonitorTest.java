@@ -1,5 +1,6 @@
 package com.Jalletia.CpuIdentifier;
 
+import static com.Jalletia.CpuIdentifier.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,10 +29,6 @@ public class LiveMonitorTest {
 
 	private static int image(CpuIdentifierActivity activity, int id) {
 		return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
-	}
-
-	private static String text(CpuIdentifierActivity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	private static int gauge(CpuIdentifierActivity activity, int id) {

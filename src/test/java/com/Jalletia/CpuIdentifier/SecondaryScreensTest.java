@@ -1,5 +1,6 @@
 package com.Jalletia.CpuIdentifier;
 
+import static com.Jalletia.CpuIdentifier.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,10 +30,6 @@ public class SecondaryScreensTest {
 	private static cpudatabaseactivity cpuDatabase(boolean soundOff) {
 		Intent intent = new Intent().putExtra("suono", soundOff);
 		return Robolectric.buildActivity(cpudatabaseactivity.class, intent).setup().get();
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	@Test

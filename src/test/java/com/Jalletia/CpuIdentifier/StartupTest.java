@@ -1,5 +1,6 @@
 package com.Jalletia.CpuIdentifier;
 
+import static com.Jalletia.CpuIdentifier.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,10 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
-
-	private static String text(CpuIdentifierActivity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 
 	/**
 	 * A 7'' Asus tablet: its name, size and brand come from Build and the screen, and the battery
