@@ -576,6 +576,7 @@ public class CpuIdentifierActivity extends Activity {
         fakedInfo = "";
         timeInStateData = "";
         phoneSuffix = "";
+        cpuCandidates = "";
         vendor = "";
         systemLine = "";
         cpuModelLine = "";

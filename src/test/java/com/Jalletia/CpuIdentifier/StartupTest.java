@@ -67,4 +67,16 @@ public class StartupTest {
 		assertFalse(text(activity, R.id.elencocpu).contains("VIA WMT8505"));
 		assertEquals("Version 8.5.0", text(activity, R.id.schermata));
 	}
+
+	/** An unidentified CPU with a GPU outside the known names: page 1 gives the fallback text. */
+	@Test
+	public void unknownGpuLeavesTheCpuNotIdentified() throws IllegalAccessException {
+		CpuIdentifierActivity activity = Host.start("llvmpipe (LLVM 15.0.7, 256 bits)");
+		SecondaryScreensTest.fling(activity.findViewById(R.id.scrollView1), 300, 40);
+
+		assertEquals(" 1/8", text(activity, R.id.page));
+		assertEquals("Possible CPU types:", text(activity, R.id.fissacputype));
+		assertTrue(activity.findViewById(R.id.ipotesi).isShown());
+		assertEquals("not identified (send mail to support)", text(activity, R.id.ipotesi));
+	}
 }
