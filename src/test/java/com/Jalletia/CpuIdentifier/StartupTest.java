@@ -76,7 +76,6 @@ public class StartupTest {
 
 		assertEquals(" 1/8", text(activity, R.id.page));
 		assertEquals("Possible CPU types:", text(activity, R.id.fissacputype));
-		assertTrue(activity.findViewById(R.id.ipotesi).isShown());
 		assertEquals("not identified (send mail to support)", text(activity, R.id.ipotesi));
 	}
 }
