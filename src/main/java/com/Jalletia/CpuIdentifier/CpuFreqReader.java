@@ -38,14 +38,18 @@ class CpuFreqReader {
     }
 
     private static String readFile(String file) {
+        Process process = null;
         try {
             ProcessBuilder builder = new ProcessBuilder("/system/bin/cat", file);
-            Process process = builder.start();
+            process = builder.start();
             InputStream is = process.getInputStream();
             Log.i("-->>>>>>>>>>>>>-----------","lettura stream...");
             return parseTimeInState(is);
         } catch (Exception e) {
             throw sneakyThrow(new Exception(e));
+        } finally {
+            // Ends cat and closes its streams once its output has been read.
+            if (process != null) process.destroy();
         }
     }
 
@@ -59,14 +63,18 @@ class CpuFreqReader {
      * wrapped and rethrown.
      */
     private static int readFreqFile(String file) {
+        Process process = null;
         try {
             ProcessBuilder builder = new ProcessBuilder("/system/bin/cat", file);
-            Process process = builder.start();
+            process = builder.start();
             InputStream is = process.getInputStream();
             String readed = readLines(is);
             return Integer.parseInt(readed);
         } catch (Exception e) {
             throw sneakyThrow(new Exception(e));
+        } finally {
+            // Ends cat and closes its streams once its output has been read.
+            if (process != null) process.destroy();
         }
     }
 

@@ -580,6 +580,7 @@ public class CpuIdentifierActivity extends Activity {
         vendor = "";
         systemLine = "";
         cpuModelLine = "";
+        cpuModel = "";
         reportBody = "";
         isLoaded = false;
         isSaved = false;
@@ -655,8 +656,9 @@ public class CpuIdentifierActivity extends Activity {
      */
     final void readCpuUsage() {
         BufferedReader reader = null;
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("top -n 1 -d 1");
+            process = Runtime.getRuntime().exec("top -n 1 -d 1");
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             // the first lines of the top output are only logged
             System.out.println(reader.readLine());
@@ -664,6 +666,8 @@ public class CpuIdentifierActivity extends Activity {
             System.out.println(reader.readLine());
             String usageLine = reader.readLine();
             String headerLine = reader.readLine();
+            // Output that ends before the header line is a failed read.
+            if (headerLine == null) throw new IOException("top output ended early");
             // Spaces and the IRQ0/IOW0 tokens are stripped only when the header has at least 10
             // characters. Shorter lines are shown as they are.
             String compactHeader = headerLine.length() >= 10
@@ -712,6 +716,7 @@ public class CpuIdentifierActivity extends Activity {
                     e.printStackTrace();
                 }
             }
+            if (process != null) process.destroy();
         }
         if (!isMonitoring) {
             cpuSound.start();
@@ -727,7 +732,8 @@ public class CpuIdentifierActivity extends Activity {
         String linea;
         // A zero score is replaced by 10000 so the division below cannot divide by zero. The
         // placeholder is undone at the end of the method. For example, 1512000 / 10000 gives 151.
-        if (cpuScore == 0)
+        boolean scorePlaceholder = cpuScore == 0;
+        if (scorePlaceholder)
             cpuScore = 10000;
         benchScore = cpuMaxFreq / cpuScore;
         // One character for each of cores 2 to 4. "101" means cores 2 and 4 are online. Cores 5
@@ -860,9 +866,8 @@ public class CpuIdentifierActivity extends Activity {
         imageButton.setVisibility(View.GONE);
         // Reset after every send attempt, whether or not a mail was sent.
         isSingleCore = false;
-        // Undoes the placeholder set at the top. A score that was really 10000 is also set back to
-        // 0.
-        if (cpuScore == 10000)
+        // Undoes the placeholder set at the top; a score that was really 10000 stays.
+        if (scorePlaceholder)
             cpuScore = 0;
 
     }// sendReport
@@ -1151,8 +1156,8 @@ public class CpuIdentifierActivity extends Activity {
 			imageButton.setSoundEffectsEnabled(false);
 		}
 
-		// This runs regardless of isMonitoring, so the kernel database button is always silent.
-		imageButton.setSoundEffectsEnabled(false);
+		// Same rule as the check above: silent only while the app plays its own sounds.
+		imageButton.setSoundEffectsEnabled(isMonitoring);
 
 		imageButton = (ImageButton) findViewById(R.id.tastopuntinimenu);
 		imageButton.setOnClickListener(menuClickListener);
@@ -1526,7 +1531,7 @@ public class CpuIdentifierActivity extends Activity {
                 cpuCandidates = "Telechips TCC 8803\nTelechips TCC 8902\nRockchips RK2818";
             }
             if (gpuRenderer.contains("300")) {
-                gpuId = 14;
+                gpuId = 26;
                 cpuCandidates = "Mediatek MT6515M\nSpreadtrum SC6820a";
             }
             // The two-core/else choice runs first and the four-core test after it, so with four
@@ -1848,7 +1853,7 @@ public class CpuIdentifierActivity extends Activity {
         infoView = (TextView) findViewById(R.id.fissastress);
         // Runs only when dpi values are available. realInches 0 means unknown, in which case
         // enlargementRatio stays "N/A".
-        if (cacheLevel >= 0 && yDpi > 0) {
+        if (cacheLevel > 0 && yDpi > 0) {
             if (screenInches != 0.0) {
                 // Real size divided by computed size, trimmed to four characters when longer. For
                 // example, 7.0 / 5.0 = 1.4 stays "1.4", while 7.0 / 4.9 = 1.4285714 becomes
@@ -4426,8 +4431,7 @@ public class CpuIdentifierActivity extends Activity {
         activeCoreCount = cpuCount;
         if (!core2Active) {
             activeCoreCount = 1;
-        }
-        if (!core3Active) {
+        } else if (!core3Active) {
             activeCoreCount = 2;
         }
         // Display stress factor from the screen size
@@ -4838,13 +4842,14 @@ public class CpuIdentifierActivity extends Activity {
 							adaptationTag = intstucture_tmp.substring(17, intstucture_tmp.length());
 						}
 						// Each check tests the tag as already rewritten by the checks above it.
-						// Once one matches, the raw board name is gone for all later checks.
-						if (adaptationTag.toUpperCase().contains("7X27")) { adaptationTag = "for Qualcomm MSM7x27 CPUs"; }
+						// Once one matches, the raw board name is gone for all later checks, so a
+						// family check skips the lettered variant that a later check names.
+						if (adaptationTag.toUpperCase().contains("7X27") && !adaptationTag.toUpperCase().contains("7X27A")) { adaptationTag = "for Qualcomm MSM7x27 CPUs"; }
 						if (adaptationTag.toUpperCase().contains("7X27A")) { adaptationTag = "for Qualcomm MSM7x27a CPUs"; }
 						if (adaptationTag.toUpperCase().contains("8625")) { adaptationTag = "for Qualcomm MSM8625 CPUs"; }
 						if (adaptationTag.toUpperCase().contains("8064")) { adaptationTag = "for Qualcomm APQ8064 CPUs"; }
 						if (adaptationTag.toUpperCase().contains("8660")) { adaptationTag = "for Qualcomm MSM8660 CPUs"; }
-						if (adaptationTag.toUpperCase().contains("8960")) { adaptationTag = "for Qualcomm MSM8960 CPUs"; }
+						if (adaptationTag.toUpperCase().contains("8960") && !adaptationTag.toUpperCase().contains("8960A")) { adaptationTag = "for Qualcomm MSM8960 CPUs"; }
 						if (adaptationTag.toUpperCase().contains("8960A")) { adaptationTag = "for Qualcomm MSM8960a CPUs"; }
 						if (adaptationTag.toUpperCase().equals("")) { adaptationTag = "not declared"; }
 						/**
@@ -7801,7 +7806,7 @@ public class CpuIdentifierActivity extends Activity {
 			// Sets only the CPU fields and leaves deviceDescription untouched, so the description
 			// comes from any earlier rule or stays empty.
 			if (boardName.toUpperCase().contains("6517")){
-			cpuName="Mediatek  x2"; cpuCode=102;}
+			cpuName="Mediatek MT6517 x2"; cpuCode=102;}
 			if (boardName.toUpperCase().contains("6573")){
 			if (deviceDescription.equals("")) deviceDescription = "Entry level smartphone";
 			cpuName="MediaTek MT6573 (natively at 650Mhz)"; cpuCode=59;}
@@ -8154,7 +8159,7 @@ public class CpuIdentifierActivity extends Activity {
 			if (model.toUpperCase().contains("GT-N7100"))  {deviceName="Samsung GT-N7100 Galaxy Note 2"; screenInches=5.55;}
 			if (model.toUpperCase().contains("I777"))   {deviceName="Samsung Galaxy S II I777"; cpuName="Samsung Exynos 4210 (C210) x2"; screenInches=4.3;}
 			if (model.toUpperCase().contains("ISW11SC")){deviceName="Samsung Galaxy S II WiMAX ISW11SC"; screenInches=4.7;}
-			if (model.toUpperCase().contains("GT-P6200")){deviceName="Samsung GT-P6200 Galaxy Tab 7.0 Plus 16GB"; screenInches=7;}
+			if (model.toUpperCase().contains("GT-P6200") && !model.toUpperCase().contains("P6200L")){deviceName="Samsung GT-P6200 Galaxy Tab 7.0 Plus 16GB"; screenInches=7;}
 			}
 
 			// This exact board name is the one the Android emulator reports, so an emulator gets a
@@ -8361,7 +8366,7 @@ public class CpuIdentifierActivity extends Activity {
 			          if (model.toUpperCase().equals("PLAY"))          {deviceName="Sony Xperia PLAY R800i"; extraInfo=extraInfo+"dedicated to games (SONY PSP Certification)\n"; screenInches=4.0; cpuName="Qualcomm MSM8255"; cpuCode=11;}
 				      if (model.toUpperCase().contains("R800I"))       {deviceName="Sony Xperia PLAY R800i"; extraInfo=extraInfo+"dedicated to games (SONY PSP Certification)\n";screenInches=4.0; cpuName="Qualcomm MSM8255"; cpuCode=11;}
 					  if (model.toUpperCase().contains("R800A"))       {deviceName="Sony Xperia PLAY R800a"; extraInfo=extraInfo+"dedicated to games (SONY PSP Certification)\n";screenInches=4.0; cpuName="Qualcomm MSM8255"; cpuCode=11;}
-					  if (model.toUpperCase().contains("R800X"))       {deviceName="Sony R800x Xperia Play (Verizon)"; extraInfo=extraInfo+"dedicated to games (SONY PSP Certification)\n";screenInches=4.0; cpuName="Qualcomm MSM8655"; cpuCode=11;}
+					  if (model.toUpperCase().contains("R800X"))       {deviceName="Sony R800x Xperia Play (Verizon)"; extraInfo=extraInfo+"dedicated to games (SONY PSP Certification)\n";screenInches=4.0; cpuName="Qualcomm MSM8655"; cpuCode=108;}
 					  if (model.toUpperCase().contains("MT25I"))       {deviceName="Sony Xperia Neo L MT25i"; screenInches=4.0; cpuName="Qualcomm MSM8255"; cpuCode=11;}
 					  }
 			if (boardName.equals("spade")){deviceDescription="Qualcomm-based HTC smartphone"; cpuName="Qualcomm Snapdragon S2 MSM8255";cpuCode=11;
@@ -8792,8 +8797,8 @@ public class CpuIdentifierActivity extends Activity {
 		// CPU by model and override this choice.
 		deviceDescription="Panda board / SmartQ"; cpuName="Texas Instruments OMAP 4460/4430 x2"; cpuCode=38; if (boardRevision==24) {cpuName="Texas Instruments OMAP 4470 x2"; cpuCode=80;}
 		if (model.toUpperCase().equals("S7")) {deviceName="SmartDevices SmartQ-S7"; cpuName="Texas Instruments OMAP 4430 x2"; cpuCode=16; screenInches=7;} 
-		if (model.toUpperCase().equals("T30")) {deviceName="SmartDevices SmartQ T30"; cpuName="Texas Instruments OMAP 4470 x2"; cpuCode=16; screenInches=10.1;}
-		if (model.toUpperCase().equals("X7")) {deviceName="SmartDevices SmartQ X7"; cpuName="Texas Instruments OMAP 4470 x2"; cpuCode=16; screenInches=7;} 
+		if (model.toUpperCase().equals("T30")) {deviceName="SmartDevices SmartQ T30"; cpuName="Texas Instruments OMAP 4470 x2"; cpuCode=80; screenInches=10.1;}
+		if (model.toUpperCase().equals("X7")) {deviceName="SmartDevices SmartQ X7"; cpuName="Texas Instruments OMAP 4470 x2"; cpuCode=80; screenInches=7;} 
 		
 		}
 		if (boardName.equals("EMXX")){curFreqKhz2=1;deviceName="PI N002 x2 1Ghz"; cpuName="Renesas EMMA Mobile/EV2 x2";cpuCode=41; 
@@ -10895,8 +10900,17 @@ public class CpuIdentifierActivity extends Activity {
 	@Override
 	public void onDestroy(){
 		super.onDestroy();
-		 // Runs once the activity is torn down; everything after super.onDestroy() ends the whole
-		 // process, not just this screen.
+		 // A configuration change, such as a rotation, recreates this screen in the same process,
+		 // so only this instance's timer, posted steps and players end. Any other destroy ends the
+		 // whole process, not just this screen.
+		 if (isChangingConfigurations()) {
+			 if (benchmark != null) benchmark.cancel();
+			 handler.removeCallbacksAndMessages(null);
+			 for (MediaPlayer sound : new MediaPlayer[] {endSound, ambientSound, Horrendo, alarmSound, warningSound, cpuSound, clickSound, tapSound, alarmSound2}) {
+				 if (sound != null) sound.release();
+			 }
+			 return;
+		 }
 		 System.exit(0);	 //terminating the whole process
 	}
 	

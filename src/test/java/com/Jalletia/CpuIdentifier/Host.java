@@ -13,6 +13,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -32,11 +33,16 @@ final class Host {
 	 * no stored GPU the GL thread's step runs too, and its glGetString(GL_RENDERER) gives gpu.
 	 */
 	static CpuIdentifierActivity start(String gpu) throws IllegalAccessException {
+		return start(Robolectric.buildActivity(CpuIdentifierActivity.class), gpu);
+	}
+
+	static CpuIdentifierActivity start(ActivityController<CpuIdentifierActivity> controller, String gpu)
+			throws IllegalAccessException {
 		registerSounds();
 		Context app = RuntimeEnvironment.getApplication();
 		app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
 				.putExtra("level", 80).putExtra("scale", 100).putExtra("temperature", 315));
-		CpuIdentifierActivity activity = Robolectric.buildActivity(CpuIdentifierActivity.class).setup().get();
+		CpuIdentifierActivity activity = controller.setup().get();
 		if (activity.getPreferences(0).getString("GPU", "").isEmpty())
 			new GpuInfoRenderer(activity, activity).onSurfaceCreated((GL10) Proxy.newProxyInstance(
 					GL10.class.getClassLoader(), new Class<?>[] {GL10.class}, (gl, method, args) -> gpu), null);

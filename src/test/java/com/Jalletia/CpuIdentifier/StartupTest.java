@@ -3,6 +3,7 @@ package com.Jalletia.CpuIdentifier;
 import static com.Jalletia.CpuIdentifier.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,17 @@ import android.content.SharedPreferences;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +83,17 @@ public class StartupTest {
 		assertEquals(" 1/8", text(activity, R.id.page));
 		assertEquals("Possible CPU types:", text(activity, R.id.fissacputype));
 		assertEquals("not identified (send mail to support)", text(activity, R.id.ipotesi));
+	}
+
+	/** A rotation recreates the main screen in the same process, and the new one lays out again. */
+	@Test
+	public void rotationRecreatesTheMainScreen() throws IllegalAccessException {
+		ActivityController<CpuIdentifierActivity> controller = Robolectric.buildActivity(CpuIdentifierActivity.class);
+		CpuIdentifierActivity activity = Host.start(controller, "Adreno (TM) 320");
+		controller.recreate();
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+		assertNotSame(activity, controller.get());
+		assertEquals("Version 8.5.0", text(controller.get(), R.id.schermata));
 	}
 }
