@@ -3489,4 +3489,13 @@ public class cpudatabaseactivity extends Activity {
 		return gestureDetector.onTouchEvent(event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The players exist only with sound on; one still playing is released when it ends.
+		for (MediaPlayer sound : new MediaPlayer[] {introPlayer, scrollPlayer, clickPlayer}) {
+			if (sound != null && sound.isPlaying()) sound.setOnCompletionListener(MediaPlayer::release);
+			else if (sound != null) sound.release();
+		}
+	}
 }

@@ -230,4 +230,12 @@ public class kerneldatabaseactivity extends Activity {
         toast.show();
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The close sound may still be playing; the player is then released when it ends.
+		if (player != null && player.isPlaying()) player.setOnCompletionListener(MediaPlayer::release);
+		else if (player != null) player.release();
+	}
 }

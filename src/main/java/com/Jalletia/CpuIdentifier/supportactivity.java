@@ -68,4 +68,12 @@ public class supportactivity extends Activity {
         toast.show();
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The close sound may still be playing; the player is then released when it ends.
+		if (player != null && player.isPlaying()) player.setOnCompletionListener(MediaPlayer::release);
+		else if (player != null) player.release();
+	}
 }

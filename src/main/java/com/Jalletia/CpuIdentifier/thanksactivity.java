@@ -1037,4 +1037,11 @@ public class thanksactivity extends Activity {
 		myToast.show();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The close sound may still be playing; the player is then released when it ends.
+		if (mediaPlayer != null && mediaPlayer.isPlaying()) mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+		else if (mediaPlayer != null) mediaPlayer.release();
+	}
 }
