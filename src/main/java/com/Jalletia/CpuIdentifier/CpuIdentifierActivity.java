@@ -1228,7 +1228,7 @@ public class CpuIdentifierActivity extends Activity {
      * pictures, memory, device name; then the splash views are hidden and the benchmark timer
      * starts. Later steps read fields that earlier steps set, so moving a step can change what is
      * shown. The content view must already contain every id looked up here. prefs, gpuRenderer,
-     * cpuName, cpuName2, cpuNameSuffix, productName, model, gpuVendor, deviceName, phoneSuffix and
+     * cpuName, cpuName2, bogoLabel, productName, model, gpuVendor, deviceName, phoneSuffix and
      * timeInStateData are dereferenced unconditionally, and vendor, boardName and
      * deviceDescription are dereferenced in the branch for unrecognised devices, so none of them
      * may be null when reached.
@@ -1301,7 +1301,7 @@ public class CpuIdentifierActivity extends Activity {
             // exactly as reported.
             stateFrequencies[i] = timeInStateFields[(i + 1) * 2 - 1];
             // Empty frequency fields are skipped rather than parsed, since parseFloat rejects an
-            // empty string. maxFrequency keeps the largest value seen; equal values leave it
+            // empty string. maxStateFreqMhz keeps the largest value seen; equal values leave it
             // unchanged.
             if (stateFrequencies[i].length() > 0 && maxStateFreqMhz <= (int) Float.parseFloat(stateFrequencies[i])) {
                 maxStateFreqMhz = (int) Float.parseFloat(stateFrequencies[i]);
@@ -1851,7 +1851,7 @@ public class CpuIdentifierActivity extends Activity {
         // Stored for later use; nothing on this screen reads it directly.
         storageInfo = getTotalStorage();
         infoView = (TextView) findViewById(R.id.fissastress);
-        // Runs only when dpi values are available. realInches 0 means unknown, in which case
+        // Runs only when dpi values are available. screenInches 0 means unknown, in which case
         // enlargementRatio stays "N/A".
         if (cacheLevel > 0 && yDpi > 0) {
             if (screenInches != 0.0) {
@@ -1876,7 +1876,7 @@ public class CpuIdentifierActivity extends Activity {
         }
         infoView = (TextView) findViewById(R.id.cputype);
         // When cpuName2 is present it is the main name, and cpuName moves to the secondary
-        // "ipotesi" view. Otherwise cpuName is shown, with cpuNameSuffix appended after a space
+        // "ipotesi" view. Otherwise cpuName is shown, with bogoLabel appended after a space
         // when the suffix is non-empty.
         if (cpuName2.equals("")) {
             if (bogoLabel.equals("")) {
@@ -4458,7 +4458,7 @@ public class CpuIdentifierActivity extends Activity {
         if (productName.toUpperCase().contains("TORO")) {
             extraInfo = extraInfo + "Nexus variant: CDMA/LTE\n";
         }
-        // realInches 0 means unknown, so no size line is added.
+        // screenInches 0 means unknown, so no size line is added.
         if (screenInches != 0.0) {
             extraInfo = extraInfo + "Screen size: " + screenInches + " inches\n";
         }
@@ -4615,7 +4615,7 @@ public class CpuIdentifierActivity extends Activity {
         alarmIcon.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.gestures);
         infoView.setVisibility(View.VISIBLE);
-        // realInches 0 (unknown) also gets the smartphone label. The value 52 stands for a TV
+        // screenInches 0 (unknown) also gets the smartphone label. The value 52 stands for a TV
         // screen and is checked last, so it replaces the tablet label.
         if (screenInches <= 6.4) {
             infoView = (TextView) findViewById(R.id.fissaphonetablet);
@@ -4649,7 +4649,7 @@ public class CpuIdentifierActivity extends Activity {
         // Reference CPU list for the benchmark comparison
         benchmarkString1 = "";
         benchmarkString2 = "";
-        // referenceNames and referenceScores must each hold at least referenceCount entries. Both
+        // coreNames and coreFrequencies must each hold at least coreCount2 entries. Both
         // lists get one line per entry in the same order, so row i of the names matches row i of
         // the scores.
         for (int i = 0; i < coreCount2; i++) {
@@ -4728,7 +4728,7 @@ public class CpuIdentifierActivity extends Activity {
         actionButton.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.infoschermo);
         infoView.setVisibility(View.GONE);
-        // The overview button is shown only when showOverview is set; otherwise it keeps its
+        // The overview button is shown only when isTablet is set; otherwise it keeps its
         // layout visibility.
         if (isTablet) {
             actionButton = (Button) findViewById(R.id.viewinfo);
