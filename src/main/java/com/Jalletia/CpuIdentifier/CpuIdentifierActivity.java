@@ -5317,7 +5317,7 @@ public class CpuIdentifierActivity extends Activity {
 						// gpuByCpu is indexed by CPU code, so it needs an entry for every code
 						// that can reach here, up to at least 142 from the table above. The check
 						// runs only once a GPU code and a screen width are known, and profile 29
-						// is exempt. Duration 1 is Toast.LENGTH_LONG, and both checks can show a
+						// is exempt. Both checks can show a
 						// toast.
 						if (gpuFamily != 0 && screenWidth > 0) {
 							if (cpuCode != 0 && cpuCoreCounts[cpuCode] != gpuFamily && gpuId != 29) {
@@ -5325,14 +5325,14 @@ public class CpuIdentifierActivity extends Activity {
 								this.cpuName = new StringBuilder(String.valueOf(cpuName)).append(" (GPU doesn't match)")
 										.toString();
 								gpuMismatch = true;
-								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", 1)
+								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", Toast.LENGTH_LONG)
 										.show();
 							}
 							if (altCpuCode != 0 && cpuCoreCounts[altCpuCode] != gpuFamily && gpuId != 29) {
 								String name = altCpuName;
 								altCpuName = new StringBuilder(String.valueOf(name)).append(" (GPU doesn't match)").toString();
 								gpuMismatch = true;
-								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", 1)
+								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", Toast.LENGTH_LONG)
 										.show();
 							}
 						}
