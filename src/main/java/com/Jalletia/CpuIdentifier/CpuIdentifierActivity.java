@@ -4890,9 +4890,9 @@ public class CpuIdentifierActivity extends Activity {
 	// the first lines of the file
 	private String readCpuInfo2() {
 		// The string fields read here with equals, length or toUpperCase must already be non-null,
-		// or a NullPointerException ends the read. These are screenSizeClass, systemLine,
-		// cpuModelLine, hardware, cpuModelName, fakedInfo, bogoMips, deviceName and
-		// frequencyStates. An empty hardware or fakedInfo counts as "not set".
+		// or a NullPointerException ends the read. These are screenSize, systemLine,
+		// cpuModelLine, boardName, cpuModelName, fakedInfo, bogoMips, deviceName and
+		// frequencyStates. An empty boardName or fakedInfo counts as "not set".
 		StringBuffer buffer = new StringBuffer();
 		manufacturer = Build.MANUFACTURER;
 		productName = Build.PRODUCT;
@@ -4931,7 +4931,7 @@ public class CpuIdentifierActivity extends Activity {
 					if (line == null) {
 						// Uses the pixel count so orientation does not matter: 800 x 480 and 480 x
 						// 800 both give 384000. This must run before the tablet decision below,
-						// which reads screenInches. screenSizeClass must be non-null here.
+						// which reads screenInches. screenSize must be non-null here.
 						if (screenInches == 0.0 && screenSize.equals("Large")) {
 							if (screenWidth * screenHeight == 384000) {
 								screenInches = 7.0;
@@ -4987,8 +4987,8 @@ public class CpuIdentifierActivity extends Activity {
 								deviceName = "BlackBerry Z10";
 								altCpuName = "Qualcomm Snapdragon MSM8960 x2 1.5Ghz at";
 								altCpuCode = 50;
-								// Relies on gpuCode already holding its value when the file ends.
-								// With gpuCode 4, the second description and code replace the
+								// Relies on gpuFamily already holding its value when the file ends.
+								// With gpuFamily 4, the second description and code replace the
 								// first.
 								if (gpuFamily == 4) {
 									altCpuName = "Texas Instruments OMAP 4470 x2 1.5 Ghz at";
@@ -5314,7 +5314,7 @@ public class CpuIdentifierActivity extends Activity {
 						if (cpuCode == altCpuCode) {
 							sameCpuCode = true;
 						}
-						// gpuByCpu is indexed by CPU code, so it needs an entry for every code
+						// cpuCoreCounts is indexed by CPU code, so it needs an entry for every code
 						// that can reach here, up to at least 142 from the table above. The check
 						// runs only once a GPU code and a screen width are known, and profile 29
 						// is exempt. Both checks can show a
@@ -5563,7 +5563,7 @@ public class CpuIdentifierActivity extends Activity {
 							}
 						}
 						// From here on each match replaces the logo chosen before it, so the last
-						// matching test wins. genericLogo overrides every test above it, but not
+						// matching test wins. fakeBrand overrides every test above it, but not
 						// the one check after it.
 						if (hasBattery) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.replica);
