@@ -4980,8 +4980,7 @@ public class CpuIdentifierActivity extends Activity {
 								screenInches = 7.0;
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 							}
 							if (model.toUpperCase().equals("Z10")) {
 								deviceName = "BlackBerry Z10";
@@ -4994,8 +4993,7 @@ public class CpuIdentifierActivity extends Activity {
 									altCpuName = "Texas Instruments OMAP 4470 x2 1.5 Ghz at";
 									altCpuCode = 80;
 								}
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("Emulated Android\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("Emulated Android\n").toString();
 								screenInches = 4.2;
 							}
 							if (model.toUpperCase().contains("BLACKBERRY RUNTIME")) {
@@ -5006,8 +5004,7 @@ public class CpuIdentifierActivity extends Activity {
 									altCpuName = "Texas Instruments OMAP 4470 x2 1.5 Ghz at";
 									altCpuCode = 80;
 								}
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("Emulated Android\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("Emulated Android\n").toString();
 								screenInches = 7.0;
 							}
 							if (model.toUpperCase().contains("VIRTUALBOX")) {
@@ -5094,8 +5091,7 @@ public class CpuIdentifierActivity extends Activity {
 								deviceName = "Lava Xolo X900";
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.03;
 							}
 							if (model.toUpperCase().contains("GT-P5210")) {
@@ -5146,64 +5142,56 @@ public class CpuIdentifierActivity extends Activity {
 								deviceName = "Orange San Diego AZ210B Noonhill";
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.03;
 							}
 							if (model.toUpperCase().contains("GRAND X IN")) {
 								deviceName = "ZTE Grand X IN";
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("ME371MG")) {
 								deviceName = "ASUS Fonepad ME371MG";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 7.0;
 							}
 							if (model.toUpperCase().contains("BT230")) {
 								deviceName = "Etisalat Smartphone E-20 (Intel BT230)";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 3.5;
 							}
 							if (model.toUpperCase().contains("I110")) {
 								deviceName = "Acer Liquid C1 i110";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("BT210")) {
 								deviceName = "Intel Yolo (BT210)";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 3.5;
 							}
 							if (model.toUpperCase().contains("PAP5430")) {
 								deviceName = "Prestigio MultiPhone PAP 5430";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("XT890")) {
 								deviceName = "Motorola RAZR i XT890";
 								altCpuName = "Intel Atom Z2480 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("PLT4311")) {
@@ -5321,16 +5309,14 @@ public class CpuIdentifierActivity extends Activity {
 						// toast.
 						if (gpuFamily != 0 && screenWidth > 0) {
 							if (cpuCode != 0 && cpuCoreCounts[cpuCode] != gpuFamily && gpuId != 29) {
-								String cpuName = this.cpuName;
-								this.cpuName = new StringBuilder(String.valueOf(cpuName)).append(" (GPU doesn't match)")
+								this.cpuName = new StringBuilder(String.valueOf(this.cpuName)).append(" (GPU doesn't match)")
 										.toString();
 								gpuMismatch = true;
 								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", Toast.LENGTH_LONG)
 										.show();
 							}
 							if (altCpuCode != 0 && cpuCoreCounts[altCpuCode] != gpuFamily && gpuId != 29) {
-								String name = altCpuName;
-								altCpuName = new StringBuilder(String.valueOf(name)).append(" (GPU doesn't match)").toString();
+								altCpuName = new StringBuilder(String.valueOf(altCpuName)).append(" (GPU doesn't match)").toString();
 								gpuMismatch = true;
 								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", Toast.LENGTH_LONG)
 										.show();
@@ -5507,16 +5493,13 @@ public class CpuIdentifierActivity extends Activity {
 							screenHeight = 870;
 						}
 						if (model.toUpperCase().contains("YODA")) {
-							String extraInfo = this.extraInfo;
-							this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("tablet I-INN YODA\n").toString();
+							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("tablet I-INN YODA\n").toString();
 						}
 						if (model.toUpperCase().contains("MID")) {
-							String extraInfo = this.extraInfo;
-							this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("tablet MID\n").toString();
+							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("tablet MID\n").toString();
 						}
 						if (buildHost.toUpperCase().contains("CYANOGEN")) {
-							String extraInfo = this.extraInfo;
-							this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("CyanogenMOD firmware/ROM\n")
+							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("CyanogenMOD firmware/ROM\n")
 									.toString();
 						}
 						if (frequencyStates.length() > 0) {
@@ -5931,8 +5914,7 @@ public class CpuIdentifierActivity extends Activity {
 						// those lines. The value and the detection calls come only from the first
 						// such line seen while cpuCode is still 0.
 						if (shortPrefix.toUpperCase().equals("BOGO")) {
-							String bogoMarks = this.bogoMarks;
-							this.bogoMarks = new StringBuilder(String.valueOf(bogoMarks)).append("B").toString();
+							this.bogoMarks = new StringBuilder(String.valueOf(this.bogoMarks)).append("B").toString();
 							if (cpuCode == 0 && !bogoDone) {
 								if (line.toString().length() >= 12) {
 									bogoMips = line.substring(11, line.length());
