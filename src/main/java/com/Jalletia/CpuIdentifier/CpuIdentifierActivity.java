@@ -4822,24 +4822,24 @@ public class CpuIdentifierActivity extends Activity {
 		boolean std_prop_file = new File("/system/build.prop").exists();
 		try {
 			if (std_prop_file) {
-				BufferedReader CPUInfo = new BufferedReader(new FileReader(new File("/system/build.prop")));
-				String intstucture_tmp;
+				BufferedReader reader = new BufferedReader(new FileReader(new File("/system/build.prop")));
+				String line;
 				while (true) {
-					intstucture_tmp = CPUInfo.readLine();
-					if (intstucture_tmp == null)
+					line = reader.readLine();
+					if (line == null)
 						break;
 					// A line shorter than 16 characters leaves cpuModel holding the previous
 					// line's prefix.
-					if(intstucture_tmp.toString().length() >= 16){
-						cpuModel = intstucture_tmp.substring(0, 16);
+					if(line.toString().length() >= 16){
+						cpuModel = line.substring(0, 16);
 					}
 					/**
 						Read the generic Qualcomm Chips.
 					*/
 					if (cpuModel.toUpperCase().equals("RO.PRODUCT.BOARD")) {
-						if(intstucture_tmp.toString().length() >= 18){
+						if(line.toString().length() >= 18){
 							// Index 17 skips the 16-character key and its '='.
-							adaptationTag = intstucture_tmp.substring(17, intstucture_tmp.length());
+							adaptationTag = line.substring(17, line.length());
 						}
 						// Each check tests the tag as already rewritten by the checks above it.
 						// Once one matches, the raw board name is gone for all later checks, so a
@@ -4868,16 +4868,16 @@ public class CpuIdentifierActivity extends Activity {
 						Read the Mediatek platform.
 					*/
 					if (cpuModel.toUpperCase().equals("RO.MEDIATEK.PLAT")) {
-						if(intstucture_tmp.toString().length() >= 22){
+						if(line.toString().length() >= 22){
 							// The 16-character prefix only matches "ro.mediatek.plat". The full
 							// key "ro.mediatek.platform=" is 21 characters, so the value starts at
 							// index 21.
-							boardCode = intstucture_tmp.substring(21, intstucture_tmp.length());
+							boardCode = line.substring(21, line.length());
 						}
 					}
 				}
 				//	Close handle.
-				CPUInfo.close();
+				reader.close();
 			}
 			//	If ERROR
 		} catch (IOException e) {
