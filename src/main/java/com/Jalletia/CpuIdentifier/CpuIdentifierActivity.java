@@ -4822,24 +4822,24 @@ public class CpuIdentifierActivity extends Activity {
 		boolean std_prop_file = new File("/system/build.prop").exists();
 		try {
 			if (std_prop_file) {
-				BufferedReader CPUInfo = new BufferedReader(new FileReader(new File("/system/build.prop")));
-				String intstucture_tmp;
+				BufferedReader reader = new BufferedReader(new FileReader(new File("/system/build.prop")));
+				String line;
 				while (true) {
-					intstucture_tmp = CPUInfo.readLine();
-					if (intstucture_tmp == null)
+					line = reader.readLine();
+					if (line == null)
 						break;
 					// A line shorter than 16 characters leaves cpuModel holding the previous
 					// line's prefix.
-					if(intstucture_tmp.toString().length() >= 16){
-						cpuModel = intstucture_tmp.substring(0, 16);
+					if(line.toString().length() >= 16){
+						cpuModel = line.substring(0, 16);
 					}
 					/**
 						Read the generic Qualcomm Chips.
 					*/
 					if (cpuModel.toUpperCase().equals("RO.PRODUCT.BOARD")) {
-						if(intstucture_tmp.toString().length() >= 18){
+						if(line.toString().length() >= 18){
 							// Index 17 skips the 16-character key and its '='.
-							adaptationTag = intstucture_tmp.substring(17, intstucture_tmp.length());
+							adaptationTag = line.substring(17, line.length());
 						}
 						// Each check tests the tag as already rewritten by the checks above it.
 						// Once one matches, the raw board name is gone for all later checks, so a
@@ -4868,16 +4868,16 @@ public class CpuIdentifierActivity extends Activity {
 						Read the Mediatek platform.
 					*/
 					if (cpuModel.toUpperCase().equals("RO.MEDIATEK.PLAT")) {
-						if(intstucture_tmp.toString().length() >= 22){
+						if(line.toString().length() >= 22){
 							// The 16-character prefix only matches "ro.mediatek.plat". The full
 							// key "ro.mediatek.platform=" is 21 characters, so the value starts at
 							// index 21.
-							boardCode = intstucture_tmp.substring(21, intstucture_tmp.length());
+							boardCode = line.substring(21, line.length());
 						}
 					}
 				}
 				//	Close handle.
-				CPUInfo.close();
+				reader.close();
 			}
 			//	If ERROR
 		} catch (IOException e) {
@@ -4890,9 +4890,9 @@ public class CpuIdentifierActivity extends Activity {
 	// the first lines of the file
 	private String readCpuInfo2() {
 		// The string fields read here with equals, length or toUpperCase must already be non-null,
-		// or a NullPointerException ends the read. These are screenSizeClass, systemLine,
-		// cpuModelLine, hardware, cpuModelName, fakedInfo, bogoMips, deviceName and
-		// frequencyStates. An empty hardware or fakedInfo counts as "not set".
+		// or a NullPointerException ends the read. These are screenSize, systemLine,
+		// cpuModelLine, boardName, cpuModelName, fakedInfo, bogoMips, deviceName and
+		// frequencyStates. An empty boardName or fakedInfo counts as "not set".
 		StringBuffer buffer = new StringBuffer();
 		manufacturer = Build.MANUFACTURER;
 		productName = Build.PRODUCT;
@@ -4931,7 +4931,7 @@ public class CpuIdentifierActivity extends Activity {
 					if (line == null) {
 						// Uses the pixel count so orientation does not matter: 800 x 480 and 480 x
 						// 800 both give 384000. This must run before the tablet decision below,
-						// which reads screenInches. screenSizeClass must be non-null here.
+						// which reads screenInches. screenSize must be non-null here.
 						if (screenInches == 0.0 && screenSize.equals("Large")) {
 							if (screenWidth * screenHeight == 384000) {
 								screenInches = 7.0;
@@ -4980,22 +4980,20 @@ public class CpuIdentifierActivity extends Activity {
 								screenInches = 7.0;
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 							}
 							if (model.toUpperCase().equals("Z10")) {
 								deviceName = "BlackBerry Z10";
 								altCpuName = "Qualcomm Snapdragon MSM8960 x2 1.5Ghz at";
 								altCpuCode = 50;
-								// Relies on gpuCode already holding its value when the file ends.
-								// With gpuCode 4, the second description and code replace the
+								// Relies on gpuFamily already holding its value when the file ends.
+								// With gpuFamily 4, the second description and code replace the
 								// first.
 								if (gpuFamily == 4) {
 									altCpuName = "Texas Instruments OMAP 4470 x2 1.5 Ghz at";
 									altCpuCode = 80;
 								}
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("Emulated Android\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("Emulated Android\n").toString();
 								screenInches = 4.2;
 							}
 							if (model.toUpperCase().contains("BLACKBERRY RUNTIME")) {
@@ -5006,8 +5004,7 @@ public class CpuIdentifierActivity extends Activity {
 									altCpuName = "Texas Instruments OMAP 4470 x2 1.5 Ghz at";
 									altCpuCode = 80;
 								}
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("Emulated Android\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("Emulated Android\n").toString();
 								screenInches = 7.0;
 							}
 							if (model.toUpperCase().contains("VIRTUALBOX")) {
@@ -5094,8 +5091,7 @@ public class CpuIdentifierActivity extends Activity {
 								deviceName = "Lava Xolo X900";
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.03;
 							}
 							if (model.toUpperCase().contains("GT-P5210")) {
@@ -5146,64 +5142,56 @@ public class CpuIdentifierActivity extends Activity {
 								deviceName = "Orange San Diego AZ210B Noonhill";
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.03;
 							}
 							if (model.toUpperCase().contains("GRAND X IN")) {
 								deviceName = "ZTE Grand X IN";
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("ME371MG")) {
 								deviceName = "ASUS Fonepad ME371MG";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 7.0;
 							}
 							if (model.toUpperCase().contains("BT230")) {
 								deviceName = "Etisalat Smartphone E-20 (Intel BT230)";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 3.5;
 							}
 							if (model.toUpperCase().contains("I110")) {
 								deviceName = "Acer Liquid C1 i110";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("BT210")) {
 								deviceName = "Intel Yolo (BT210)";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 3.5;
 							}
 							if (model.toUpperCase().contains("PAP5430")) {
 								deviceName = "Prestigio MultiPhone PAP 5430";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("XT890")) {
 								deviceName = "Motorola RAZR i XT890";
 								altCpuName = "Intel Atom Z2480 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								String extraInfo = this.extraInfo;
-								this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("PLT4311")) {
@@ -5314,25 +5302,23 @@ public class CpuIdentifierActivity extends Activity {
 						if (cpuCode == altCpuCode) {
 							sameCpuCode = true;
 						}
-						// gpuByCpu is indexed by CPU code, so it needs an entry for every code
+						// cpuCoreCounts is indexed by CPU code, so it needs an entry for every code
 						// that can reach here, up to at least 142 from the table above. The check
 						// runs only once a GPU code and a screen width are known, and profile 29
-						// is exempt. Duration 1 is Toast.LENGTH_LONG, and both checks can show a
+						// is exempt. Both checks can show a
 						// toast.
 						if (gpuFamily != 0 && screenWidth > 0) {
 							if (cpuCode != 0 && cpuCoreCounts[cpuCode] != gpuFamily && gpuId != 29) {
-								String cpuName = this.cpuName;
-								this.cpuName = new StringBuilder(String.valueOf(cpuName)).append(" (GPU doesn't match)")
+								this.cpuName = new StringBuilder(String.valueOf(this.cpuName)).append(" (GPU doesn't match)")
 										.toString();
 								gpuMismatch = true;
-								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", 1)
+								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", Toast.LENGTH_LONG)
 										.show();
 							}
 							if (altCpuCode != 0 && cpuCoreCounts[altCpuCode] != gpuFamily && gpuId != 29) {
-								String name = altCpuName;
-								altCpuName = new StringBuilder(String.valueOf(name)).append(" (GPU doesn't match)").toString();
+								altCpuName = new StringBuilder(String.valueOf(altCpuName)).append(" (GPU doesn't match)").toString();
 								gpuMismatch = true;
-								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", 1)
+								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", Toast.LENGTH_LONG)
 										.show();
 							}
 						}
@@ -5507,16 +5493,13 @@ public class CpuIdentifierActivity extends Activity {
 							screenHeight = 870;
 						}
 						if (model.toUpperCase().contains("YODA")) {
-							String extraInfo = this.extraInfo;
-							this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("tablet I-INN YODA\n").toString();
+							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("tablet I-INN YODA\n").toString();
 						}
 						if (model.toUpperCase().contains("MID")) {
-							String extraInfo = this.extraInfo;
-							this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("tablet MID\n").toString();
+							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("tablet MID\n").toString();
 						}
 						if (buildHost.toUpperCase().contains("CYANOGEN")) {
-							String extraInfo = this.extraInfo;
-							this.extraInfo = new StringBuilder(String.valueOf(extraInfo)).append("CyanogenMOD firmware/ROM\n")
+							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("CyanogenMOD firmware/ROM\n")
 									.toString();
 						}
 						if (frequencyStates.length() > 0) {
@@ -5563,7 +5546,7 @@ public class CpuIdentifierActivity extends Activity {
 							}
 						}
 						// From here on each match replaces the logo chosen before it, so the last
-						// matching test wins. genericLogo overrides every test above it, but not
+						// matching test wins. fakeBrand overrides every test above it, but not
 						// the one check after it.
 						if (hasBattery) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.replica);
@@ -5931,8 +5914,7 @@ public class CpuIdentifierActivity extends Activity {
 						// those lines. The value and the detection calls come only from the first
 						// such line seen while cpuCode is still 0.
 						if (shortPrefix.toUpperCase().equals("BOGO")) {
-							String bogoMarks = this.bogoMarks;
-							this.bogoMarks = new StringBuilder(String.valueOf(bogoMarks)).append("B").toString();
+							this.bogoMarks = new StringBuilder(String.valueOf(this.bogoMarks)).append("B").toString();
 							if (cpuCode == 0 && !bogoDone) {
 								if (line.toString().length() >= 12) {
 									bogoMips = line.substring(11, line.length());
