@@ -7100,7 +7100,7 @@ public class CpuIdentifierActivity extends Activity {
 			cpuId = 34;
 			// screenInches is written only in the two "662.93" blocks; every other path leaves it
 			// unchanged.
-			screenInches = (double) 3.5;
+			screenInches = 3.5;
 		}
 
 		if (bogoMips.equals("255.59")) {
@@ -7213,7 +7213,7 @@ public class CpuIdentifierActivity extends Activity {
 			cpuName2 = "Qualcomm QSD8250 1Ghz";
 			deviceDescription = "LG Optimus Q (LG C710 Aloha, LG LU2300)";
 			cpuId = 34;
-			screenInches = (double) 3.5;
+			screenInches = 3.5;
 		}
 
 		if (bogoMips.equals("255.59")) {
