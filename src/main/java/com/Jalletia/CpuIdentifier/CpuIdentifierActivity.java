@@ -7923,7 +7923,7 @@ public class CpuIdentifierActivity extends Activity {
 				// device on this board gets them even when no model line below matches.
 				curFreqKhz2=1; deviceDescription="crane-evb Liming Industry"; cpuName="Allwinner A10"; cpuCode=31;
 				// These thresholds form ranges because each later test overwrites the earlier one.
-				// inchesTotal below 5 keeps the earlier guess; 5 up to 7.2 gives 7; 7.2 up to 7.3
+				// softwareInches below 5 keeps the earlier guess; 5 up to 7.2 gives 7; 7.2 up to 7.3
 				// gives 9.7; 7.3 or more gives 10.1. For example, 7.25 ends as 9.7.
 				if (softwareInches>=5) screenInches=7;
 				if (softwareInches>=7.2) screenInches=9.7;
@@ -8065,7 +8065,7 @@ public class CpuIdentifierActivity extends Activity {
 				if (model.toUpperCase().contains("8003TA")) 		{deviceName="Neuropad Velocity tablet 7''"; screenInches=8;}
 				if (model.toUpperCase().contains("D70GT")) 		    {deviceName="ICOO D70GT tablet 7''"; screenInches=7;}
 				if (model.toUpperCase().contains("9703")) 		    {deviceName="MID 9703 tablet 9.7''"; screenInches=9.7;}
-				// No screen size is set here, so the device keeps the size from the inchesTotal
+				// No screen size is set here, so the device keeps the size from the softwareInches
 				// ranges or the model-name heuristic.
 				if (model.toUpperCase().contains("T15A")) 		    {deviceName="T15A tablet (Crane Eken)"; curFreqKhz2=1;}
 				if (model.toUpperCase().contains("TAB466")) 		{deviceName="Yarvik TAB466EUK GoTab Zetta 9.7''"; screenInches=9.7;}
@@ -8958,7 +8958,7 @@ public class CpuIdentifierActivity extends Activity {
 		}
 		if (boardName.equals("mahimahi")){deviceName="Nexus One (Passion)"; cpuName="Qualcomm QSD8250"; cpuCode=34; screenInches=3.7;
 		}
-		// Screen size defaults to 10 and drops to 7 when inchesTotal is 7 or less. For example,
+		// Screen size defaults to 10 and drops to 7 when softwareInches is 7 or less. For example,
 		// 7.0 gives 7 and 7.1 gives 10.
 		if (boardName.equals("Amlogic Meson6 g06 customer platform")) {screenInches=10; if (softwareInches<=7) screenInches=7;
 		cpuName="Amlogic AML8726-MX x2"; cpuCode=55;
