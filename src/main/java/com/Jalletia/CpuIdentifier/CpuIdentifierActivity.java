@@ -8110,7 +8110,7 @@ public class CpuIdentifierActivity extends Activity {
 				// A phone-style model prefix on this board is treated as a borrowed identity, and
 				// the build user decides the real name.
 				if (model.toUpperCase().contains("GT-") && buildUser.toUpperCase().contains("EMMA")){deviceName="Coby Kyros 9742 (MID9742-8)"; screenInches=9.7;}
-				// Combines an exact generic model with a token from the core report. A plain
+				// Combines an exact generic model with a token from codeName. A plain
 				// generic model without that token keeps the earlier build-user result or no name.
 				if (model.toUpperCase().equals("MID") && codeName.toUpperCase().contains("CRANE_A710")){deviceName="Crane  A710 tablet (Broncho)"; screenInches=7;}
 				// manufacturer is rewritten to a bracketed label and fakeBrand is set. The
@@ -8266,7 +8266,7 @@ public class CpuIdentifierActivity extends Activity {
 			}
 
 			if (boardName.equals("QCT MSM7x27a FFA")){deviceDescription="Qualcomm based smartphone"; cpuName="Qualcomm MSM7227a";cpuCode=68;
-			  // A token in any of these three strings (core report, manufacturer, product)
+			  // A token in any of these three strings (codeName, manufacturer, product)
 			  // switches the CPU to another vendor's part. The model tests below may still set a
 			  // different CPU afterwards.
 			  if (codeName.toUpperCase().contains("SPRD")) {deviceDescription="Spreadtrum based device" ; cpuName="Spreadtrum SC6820a"; cpuCode=98;}
@@ -9246,7 +9246,7 @@ public class CpuIdentifierActivity extends Activity {
                 if (boardName.equals("GT-P1000"  )) {deviceName="Samsung Galaxy TAB GT-P1000"; cpuName="Samsung Exynos 3110"; cpuCode=13; screenInches=7;
 		  }
 		  if (boardName.equals("MT6516") ){deviceDescription="Mediatek based smartphone"; cpuName="MediaTek MT6516"; cpuCode=37;
-		  // The same token, found in the core report, product or manufacturer string, switches
+		  // The same token, found in the codeName, product or manufacturer string, switches
 		  // this board to another vendor's part.
 		  if (codeName.toUpperCase().contains("SPRD")) {deviceDescription="Spreadtrum based device" ; cpuName="Spreadtrum SC6820a"; cpuCode=98;} 
 		  if (productName.toUpperCase().contains("SPRD")) {deviceDescription="Spreadtrum based device" ; cpuName="Spreadtrum SC6820a"; cpuCode=98;}
