@@ -7905,7 +7905,7 @@ public class CpuIdentifierActivity extends Activity {
 				// device on this board gets them even when no model line below matches.
 				curFreqKhz2=1; deviceDescription="crane-evb Liming Industry"; cpuName="Allwinner A10"; cpuCode=31;
 				// These thresholds form ranges because each later test overwrites the earlier one.
-				// inchesTotal below 5 keeps the earlier guess; 5 up to 7.2 gives 7; 7.2 up to 7.3
+				// softwareInches below 5 keeps the earlier guess; 5 up to 7.2 gives 7; 7.2 up to 7.3
 				// gives 9.7; 7.3 or more gives 10.1. For example, 7.25 ends as 9.7.
 				if (softwareInches>=5) screenInches=7;
 				if (softwareInches>=7.2) screenInches=9.7;
@@ -8047,7 +8047,7 @@ public class CpuIdentifierActivity extends Activity {
 				if (model.toUpperCase().contains("8003TA")) 		{deviceName="Neuropad Velocity tablet 7''"; screenInches=8;}
 				if (model.toUpperCase().contains("D70GT")) 		    {deviceName="ICOO D70GT tablet 7''"; screenInches=7;}
 				if (model.toUpperCase().contains("9703")) 		    {deviceName="MID 9703 tablet 9.7''"; screenInches=9.7;}
-				// No screen size is set here, so the device keeps the size from the inchesTotal
+				// No screen size is set here, so the device keeps the size from the softwareInches
 				// ranges or the model-name heuristic.
 				if (model.toUpperCase().contains("T15A")) 		    {deviceName="T15A tablet (Crane Eken)"; curFreqKhz2=1;}
 				if (model.toUpperCase().contains("TAB466")) 		{deviceName="Yarvik TAB466EUK GoTab Zetta 9.7''"; screenInches=9.7;}
@@ -8092,7 +8092,7 @@ public class CpuIdentifierActivity extends Activity {
 				// A phone-style model prefix on this board is treated as a borrowed identity, and
 				// the build user decides the real name.
 				if (model.toUpperCase().contains("GT-") && buildUser.toUpperCase().contains("EMMA")){deviceName="Coby Kyros 9742 (MID9742-8)"; screenInches=9.7;}
-				// Combines an exact generic model with a token from the core report. A plain
+				// Combines an exact generic model with a token from codeName. A plain
 				// generic model without that token keeps the earlier build-user result or no name.
 				if (model.toUpperCase().equals("MID") && codeName.toUpperCase().contains("CRANE_A710")){deviceName="Crane  A710 tablet (Broncho)"; screenInches=7;}
 				// manufacturer is rewritten to a bracketed label and fakeBrand is set. The
@@ -8248,7 +8248,7 @@ public class CpuIdentifierActivity extends Activity {
 			}
 
 			if (boardName.equals("QCT MSM7x27a FFA")){deviceDescription="Qualcomm based smartphone"; cpuName="Qualcomm MSM7227a";cpuCode=68;
-			  // A token in any of these three strings (core report, manufacturer, product)
+			  // A token in any of these three strings (codeName, manufacturer, product)
 			  // switches the CPU to another vendor's part. The model tests below may still set a
 			  // different CPU afterwards.
 			  if (codeName.toUpperCase().contains("SPRD")) {deviceDescription="Spreadtrum based device" ; cpuName="Spreadtrum SC6820a"; cpuCode=98;}
@@ -8940,7 +8940,7 @@ public class CpuIdentifierActivity extends Activity {
 		}
 		if (boardName.equals("mahimahi")){deviceName="Nexus One (Passion)"; cpuName="Qualcomm QSD8250"; cpuCode=34; screenInches=3.7;
 		}
-		// Screen size defaults to 10 and drops to 7 when inchesTotal is 7 or less. For example,
+		// Screen size defaults to 10 and drops to 7 when softwareInches is 7 or less. For example,
 		// 7.0 gives 7 and 7.1 gives 10.
 		if (boardName.equals("Amlogic Meson6 g06 customer platform")) {screenInches=10; if (softwareInches<=7) screenInches=7;
 		cpuName="Amlogic AML8726-MX x2"; cpuCode=55;
@@ -9228,7 +9228,7 @@ public class CpuIdentifierActivity extends Activity {
                 if (boardName.equals("GT-P1000"  )) {deviceName="Samsung Galaxy TAB GT-P1000"; cpuName="Samsung Exynos 3110"; cpuCode=13; screenInches=7;
 		  }
 		  if (boardName.equals("MT6516") ){deviceDescription="Mediatek based smartphone"; cpuName="MediaTek MT6516"; cpuCode=37;
-		  // The same token, found in the core report, product or manufacturer string, switches
+		  // The same token, found in the codeName, product or manufacturer string, switches
 		  // this board to another vendor's part.
 		  if (codeName.toUpperCase().contains("SPRD")) {deviceDescription="Spreadtrum based device" ; cpuName="Spreadtrum SC6820a"; cpuCode=98;} 
 		  if (productName.toUpperCase().contains("SPRD")) {deviceDescription="Spreadtrum based device" ; cpuName="Spreadtrum SC6820a"; cpuCode=98;}
