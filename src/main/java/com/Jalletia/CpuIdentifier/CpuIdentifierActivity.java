@@ -9891,13 +9891,13 @@ public class CpuIdentifierActivity extends Activity {
 					 // When maxStateFreqMhz is below the frequency in MHz, the raw kHz value goes to
 					 // unclampedCurFreq and cpu0Freq becomes maxStateFreqMhz MHz; 1200000 kHz with
 					 // maxStateFreqMhz 1000 gives 1000000.
-					 if (maxStateFreqMhz < (int)(cpu0Freq/1000)) 
+					 if (maxStateFreqMhz < cpu0Freq/1000) 
 						{
 							unclampedCurFreq=cpu0Freq;  
 							 cpu0Freq = maxStateFreqMhz *1000;						 
 						 }
 					 }
-					cpuSpeedText = Integer.toString((int)(cpu0Freq/1000)) + " Mhz";			  
+					cpuSpeedText = Integer.toString(cpu0Freq/1000) + " Mhz";			  
 					 } catch (Exception be) { baseEfficiency=95; be.printStackTrace(); };	
 			 
 			 try {
@@ -9929,15 +9929,15 @@ public class CpuIdentifierActivity extends Activity {
 				     cpuMaxFreq=CpuFreqReader.getCpu0MaxFreq();
 				     if (maxStateFreqMhz >0 && cpuMaxFreq >0) {
 				    	       // Overclock Handling				    	   
-				    	   	 	if (maxStateFreqMhz < (int)(cpuMaxFreq/1000)) { 
-				    	   	 		extraInfo  += "declared cpu-speed: "  +(int)(cpuMaxFreq/1000) +"Mhz (not applicable on this device)\n";
-								    	   	declaredNote+=" (!"+(int)(cpuMaxFreq/1000) +"!)";
+				    	   	 	if (maxStateFreqMhz < cpuMaxFreq/1000) { 
+				    	   	 		extraInfo  += "declared cpu-speed: "  +(cpuMaxFreq/1000) +"Mhz (not applicable on this device)\n";
+								    	   	declaredNote+=" (!"+(cpuMaxFreq/1000) +"!)";
 								    	   	// 1300000 kHz is 1.3 GHz, checked before cpuMaxFreq is
 								    	   	// clamped.
 								    	   	if (cpuMaxFreq >= 1300000){ 
 								    	   		isBooted=true;
 								    	   	}
-								    	   	cpuMaxFreq = (int)(maxStateFreqMhz*1000);				    	   										    	   	
+								    	   	cpuMaxFreq = maxStateFreqMhz*1000;				    	   										    	   	
 				    	   	 				Toast.makeText(this, " Maximum declared frequency \n is over the maximum state. ", Toast.LENGTH_LONG).show();
 				    	   	 			   }
 				                                               				   
@@ -9956,7 +9956,7 @@ public class CpuIdentifierActivity extends Activity {
 					}
 					 
 					 infoView = (TextView) findViewById(R.id.textView1);
-					  infoView.setText(Integer.toString((int)(cpuMaxFreq/1000)) + " Mhz" );
+					  infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );
 					  if (coreCount3 == 4) {
 	
 						  infoView = (TextView) findViewById(R.id.textView2);
@@ -9978,11 +9978,11 @@ public class CpuIdentifierActivity extends Activity {
 					  infoView = (TextView) findViewById(R.id.t2);
 						 // Shows cpu0's clamped reading for every core until each core's own read
 						 // replaces it.
-						 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );
+						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );
 					  infoView = (TextView) findViewById(R.id.t3);
-						 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );
+						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );
 					  infoView = (TextView) findViewById(R.id.t4);
-						 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );								  
+						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );								  
 				      
 					  } } catch (Exception be) {be.printStackTrace(); };
 					  
@@ -9996,7 +9996,7 @@ public class CpuIdentifierActivity extends Activity {
 				 // efficiency uses it; if the read fails, the previous core's value is used.
 				 try { cpu0Freq=CpuFreqReader.getCpu1CurFreq();					 
 				   infoView = (TextView) findViewById(R.id.t2);
-					 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );					
+					 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );					
 				 } catch (Exception be) { be.printStackTrace(); };
 				 try { 
 					    cpuMinFreq=CpuFreqReader.getCpu1MinFreq();
@@ -10014,11 +10014,11 @@ public class CpuIdentifierActivity extends Activity {
 				    if (cpuMaxFreq > 0) {core2Online=true;
 				    core2Efficiency=  (int)((cpu0Freq / (float) cpuMaxFreq) * 100)-4; }
 				    infoView = (TextView) findViewById(R.id.textView2);
-					 infoView.setText(Integer.toString((int)(cpuMaxFreq/1000)) + " Mhz" );					
+					 infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );					
 				} catch (Exception be) { be.printStackTrace(); };
 				try { cpu0Freq=CpuFreqReader.getCpu2CurFreq();					 
 					 infoView = (TextView) findViewById(R.id.t3);
-						 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );									
+						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );									
 					    } catch (Exception be) {be.printStackTrace(); };
 				 try { 
 					    cpuMinFreq=CpuFreqReader.getCpu2MinFreq();
@@ -10036,12 +10036,12 @@ public class CpuIdentifierActivity extends Activity {
 						 core3Online=true;}
 					 
 					 infoView = (TextView) findViewById(R.id.textView3);
-						 infoView.setText(Integer.toString((int)(cpuMaxFreq/1000)) + " Mhz" );									
+						 infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );									
 					 	} catch (Exception be) { be.printStackTrace(); };			
 				
 						 try { cpu0Freq=CpuFreqReader.getCpu3CurFreq();						
 							  infoView = (TextView) findViewById(R.id.t4);
-							 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );									
+							 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );									
 						}catch (Exception be) {be.printStackTrace(); };
 						 
 						 try { 
@@ -10060,7 +10060,7 @@ public class CpuIdentifierActivity extends Activity {
 					 	if (cpuMaxFreq > 0 ) {core4Efficiency=	(int)((cpu0Freq / (float) cpuMaxFreq) * 100)-4;
 					 						   core4Online=true; }			
 						 infoView = (TextView) findViewById(R.id.textView4);
-						 infoView.setText(Integer.toString((int)(cpuMaxFreq/1000)) + " Mhz" );									
+						 infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );									
 				      	  } catch (Exception be) {be.printStackTrace(); };
 				
 						 try { cpu4Freq=CpuFreqReader.getCpu4CurFreq();		
