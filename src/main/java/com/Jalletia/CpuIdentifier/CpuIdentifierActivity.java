@@ -9472,7 +9472,7 @@ public class CpuIdentifierActivity extends Activity {
 			infoView = (TextView) findViewById(R.id.moreinfos);
 			infoView.setVisibility(View.VISIBLE);
 			// deviceDescription must be non-null by the time page 1 is shown. A text of zero or
-			// one characters keeps the ia line hidden, unless hasIaTip shows it further down.
+			// one characters keeps the ia line hidden, unless hasDeviceDescription shows it further down.
 			if (deviceDescription.length() <= 1) {
 				infoView = (TextView) findViewById(R.id.ia);
 				infoView.setVisibility(View.GONE);
@@ -9827,7 +9827,7 @@ public class CpuIdentifierActivity extends Activity {
 	  	 infoView = (TextView) findViewById(R.id.gpurenderer);
 	  	 infoView.setText(gpuRenderer + gpuCoresSuffix );
 
-		 // gpuVendor2 must be non-null; the vendor line is shown only when it has two or more
+		 // gpuVendor must be non-null; the vendor line is shown only when it has two or more
 		 // characters.
 		 if (gpuVendor.length() >= 2) {
 		 infoView.setText(gpuRenderer +  gpuCoresSuffix + "\nby " +gpuVendor);}
