@@ -10939,25 +10939,25 @@ public class CpuIdentifierActivity extends Activity {
 					"\n"+
 					"your name will be added on THX page";
 			}
-	        Toast ikonkinha = Toast.makeText(getApplicationContext(), deviceName2, Toast.LENGTH_LONG);
-	        ikonkinha.setGravity(Gravity.CENTER, 0, 0);
+	        Toast feedbackToast = Toast.makeText(getApplicationContext(), deviceName2, Toast.LENGTH_LONG);
+	        feedbackToast.setGravity(Gravity.CENTER, 0, 0);
 	        // The cast relies on the toast's default view being a LinearLayout; adding at index 0
 	        // puts the icon above the text.
-	        LinearLayout layoutic  = (LinearLayout) ikonkinha.getView();
-	        ImageView tualet = new ImageView(getApplicationContext());
-	        tualet.setImageResource(R.drawable.ic_launcher);
-	        layoutic.addView(tualet, 0);
-	        ikonkinha.show();
+	        LinearLayout feedbackToastView  = (LinearLayout) feedbackToast.getView();
+	        ImageView feedbackIcon = new ImageView(getApplicationContext());
+	        feedbackIcon.setImageResource(R.drawable.ic_launcher);
+	        feedbackToastView.addView(feedbackIcon, 0);
+	        feedbackToast.show();
 
 			  // A second identical toast queues behind the first, so the same message stays up for
 			  // two LENGTH_LONG periods.
-			  Toast bread = Toast.makeText(getApplicationContext(), deviceName2, Toast.LENGTH_LONG);
-		        bread.setGravity(Gravity.CENTER, 0, 0);
-		        LinearLayout layouty  = (LinearLayout) bread.getView();
-		        ImageView breakeat = new ImageView(getApplicationContext());
-		        breakeat.setImageResource(R.drawable.ic_launcher);
-		        layouty.addView(breakeat, 0);
-		        bread.show();
+			  Toast secondFeedbackToast = Toast.makeText(getApplicationContext(), deviceName2, Toast.LENGTH_LONG);
+		        secondFeedbackToast.setGravity(Gravity.CENTER, 0, 0);
+		        LinearLayout secondFeedbackToastView  = (LinearLayout) secondFeedbackToast.getView();
+		        ImageView secondFeedbackIcon = new ImageView(getApplicationContext());
+		        secondFeedbackIcon.setImageResource(R.drawable.ic_launcher);
+		        secondFeedbackToastView.addView(secondFeedbackIcon, 0);
+		        secondFeedbackToast.show();
 			break;
 		case R.id.menu2:
 			if(!isMonitoring){
@@ -10965,27 +10965,27 @@ public class CpuIdentifierActivity extends Activity {
 			}
 
 
-        Toast taitu = Toast.makeText(getApplicationContext(), "Created by Sam Rivers\n" +
+        Toast creditsToast = Toast.makeText(getApplicationContext(), "Created by Sam Rivers\n" +
 				"  of Rivers Labs\n" +
 				"(Twitter: @SamRiversDev)\n" +
 				"\n                       " +version+"\n                       "+"( "+ buildMonth+"-"+ buildDay+"-"+ releaseYear+" )", Toast.LENGTH_LONG);
-        taitu.setGravity(Gravity.CENTER, 0, 0);
-        LinearLayout layout  = (LinearLayout) taitu.getView();
-        ImageView namei = new ImageView(getApplicationContext());
-        namei.setImageResource(R.drawable.splash);
-        layout.addView(namei, 0);
-        taitu.show();
+        creditsToast.setGravity(Gravity.CENTER, 0, 0);
+        LinearLayout layout  = (LinearLayout) creditsToast.getView();
+        ImageView creditsImage = new ImageView(getApplicationContext());
+        creditsImage.setImageResource(R.drawable.splash);
+        layout.addView(creditsImage, 0);
+        creditsToast.show();
 
-        Toast ishkin = Toast.makeText(getApplicationContext(), "Created by Sam Rivers\n" +
+        Toast secondCreditsToast = Toast.makeText(getApplicationContext(), "Created by Sam Rivers\n" +
         		"  of Rivers Labs\n" +
         		"(Twitter: @SamRiversDev)\n" +
         		"\n                       " +version+"\n                       "+"( "+ buildMonth+"-"+ buildDay+"-"+ releaseYear+" )", Toast.LENGTH_LONG);
-        ishkin.setGravity(Gravity.CENTER, 0, 0);
-        LinearLayout layouttt  = (LinearLayout) ishkin.getView();
-        ImageView screen = new ImageView(getApplicationContext());
-        screen.setImageResource(R.drawable.splash);
-        layouttt.addView(screen, 0);
-        ishkin.show();
+        secondCreditsToast.setGravity(Gravity.CENTER, 0, 0);
+        LinearLayout secondCreditsToastView  = (LinearLayout) secondCreditsToast.getView();
+        ImageView secondCreditsImage = new ImageView(getApplicationContext());
+        secondCreditsImage.setImageResource(R.drawable.splash);
+        secondCreditsToastView.addView(secondCreditsImage, 0);
+        secondCreditsToast.show();
 			break;
 		case R.id.menu3:
 			if(!isMonitoring){
@@ -11000,13 +11000,13 @@ public class CpuIdentifierActivity extends Activity {
                 tapSound.start();
             }
 
-            Toast Breducan = Toast.makeText(getApplicationContext(), "GPU info correctly fixed\nPLEASE RESTART THE APP", Toast.LENGTH_LONG);
-            Breducan.setGravity(Gravity.CENTER, 0, 0);
-            LinearLayout Glone  = (LinearLayout) Breducan.getView();
-            ImageView Grilli = new ImageView(getApplicationContext());
-            Grilli.setImageResource(R.drawable.coregpu);
-            Glone.addView(Grilli, 0);
-            Breducan.show();
+            Toast gpuResetToast = Toast.makeText(getApplicationContext(), "GPU info correctly fixed\nPLEASE RESTART THE APP", Toast.LENGTH_LONG);
+            gpuResetToast.setGravity(Gravity.CENTER, 0, 0);
+            LinearLayout gpuResetToastView  = (LinearLayout) gpuResetToast.getView();
+            ImageView gpuResetImage = new ImageView(getApplicationContext());
+            gpuResetImage.setImageResource(R.drawable.coregpu);
+            gpuResetToastView.addView(gpuResetImage, 0);
+            gpuResetToast.show();
 
             // now clear GPU from preferences
             // getting prefs
