@@ -9454,7 +9454,7 @@ public class CpuIdentifierActivity extends Activity {
 			infoView = (TextView) findViewById(R.id.moreinfos);
 			infoView.setVisibility(View.VISIBLE);
 			// deviceDescription must be non-null by the time page 1 is shown. A text of zero or
-			// one characters keeps the ia line hidden, unless hasIaTip shows it further down.
+			// one characters keeps the ia line hidden, unless hasDeviceDescription shows it further down.
 			if (deviceDescription.length() <= 1) {
 				infoView = (TextView) findViewById(R.id.ia);
 				infoView.setVisibility(View.GONE);
@@ -9809,7 +9809,7 @@ public class CpuIdentifierActivity extends Activity {
 	  	 infoView = (TextView) findViewById(R.id.gpurenderer);
 	  	 infoView.setText(gpuRenderer + gpuCoresSuffix );
 
-		 // gpuVendor2 must be non-null; the vendor line is shown only when it has two or more
+		 // gpuVendor must be non-null; the vendor line is shown only when it has two or more
 		 // characters.
 		 if (gpuVendor.length() >= 2) {
 		 infoView.setText(gpuRenderer +  gpuCoresSuffix + "\nby " +gpuVendor);}
@@ -9873,13 +9873,13 @@ public class CpuIdentifierActivity extends Activity {
 					 // When maxStateFreqMhz is below the frequency in MHz, the raw kHz value goes to
 					 // unclampedCurFreq and cpu0Freq becomes maxStateFreqMhz MHz; 1200000 kHz with
 					 // maxStateFreqMhz 1000 gives 1000000.
-					 if (maxStateFreqMhz < (int)(cpu0Freq/1000)) 
+					 if (maxStateFreqMhz < cpu0Freq/1000) 
 						{
 							unclampedCurFreq=cpu0Freq;  
 							 cpu0Freq = maxStateFreqMhz *1000;						 
 						 }
 					 }
-					cpuSpeedText = Integer.toString((int)(cpu0Freq/1000)) + " Mhz";			  
+					cpuSpeedText = Integer.toString(cpu0Freq/1000) + " Mhz";			  
 					 } catch (Exception be) { baseEfficiency=95; be.printStackTrace(); };	
 			 
 			 try {
@@ -9911,15 +9911,15 @@ public class CpuIdentifierActivity extends Activity {
 				     cpuMaxFreq=CpuFreqReader.getCpu0MaxFreq();
 				     if (maxStateFreqMhz >0 && cpuMaxFreq >0) {
 				    	       // Overclock Handling				    	   
-				    	   	 	if (maxStateFreqMhz < (int)(cpuMaxFreq/1000)) { 
-				    	   	 		extraInfo  += "declared cpu-speed: "  +(int)(cpuMaxFreq/1000) +"Mhz (not applicable on this device)\n";
-								    	   	declaredNote+=" (!"+(int)(cpuMaxFreq/1000) +"!)";
+				    	   	 	if (maxStateFreqMhz < cpuMaxFreq/1000) { 
+				    	   	 		extraInfo  += "declared cpu-speed: "  +(cpuMaxFreq/1000) +"Mhz (not applicable on this device)\n";
+								    	   	declaredNote+=" (!"+(cpuMaxFreq/1000) +"!)";
 								    	   	// 1300000 kHz is 1.3 GHz, checked before cpuMaxFreq is
 								    	   	// clamped.
 								    	   	if (cpuMaxFreq >= 1300000){ 
 								    	   		isBooted=true;
 								    	   	}
-								    	   	cpuMaxFreq = (int)(maxStateFreqMhz*1000);				    	   										    	   	
+								    	   	cpuMaxFreq = maxStateFreqMhz*1000;				    	   										    	   	
 				    	   	 				Toast.makeText(this, " Maximum declared frequency \n is over the maximum state. ", Toast.LENGTH_LONG).show();
 				    	   	 			   }
 				                                               				   
@@ -9938,7 +9938,7 @@ public class CpuIdentifierActivity extends Activity {
 					}
 					 
 					 infoView = (TextView) findViewById(R.id.textView1);
-					  infoView.setText(Integer.toString((int)(cpuMaxFreq/1000)) + " Mhz" );
+					  infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );
 					  if (coreCount3 == 4) {
 	
 						  infoView = (TextView) findViewById(R.id.textView2);
@@ -9960,11 +9960,11 @@ public class CpuIdentifierActivity extends Activity {
 					  infoView = (TextView) findViewById(R.id.t2);
 						 // Shows cpu0's clamped reading for every core until each core's own read
 						 // replaces it.
-						 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );
+						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );
 					  infoView = (TextView) findViewById(R.id.t3);
-						 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );
+						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );
 					  infoView = (TextView) findViewById(R.id.t4);
-						 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );								  
+						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );								  
 				      
 					  } } catch (Exception be) {be.printStackTrace(); };
 					  
@@ -9978,7 +9978,7 @@ public class CpuIdentifierActivity extends Activity {
 				 // efficiency uses it; if the read fails, the previous core's value is used.
 				 try { cpu0Freq=CpuFreqReader.getCpu1CurFreq();					 
 				   infoView = (TextView) findViewById(R.id.t2);
-					 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );					
+					 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );					
 				 } catch (Exception be) { be.printStackTrace(); };
 				 try { 
 					    cpuMinFreq=CpuFreqReader.getCpu1MinFreq();
@@ -9996,11 +9996,11 @@ public class CpuIdentifierActivity extends Activity {
 				    if (cpuMaxFreq > 0) {core2Online=true;
 				    core2Efficiency=  (int)((cpu0Freq / (float) cpuMaxFreq) * 100)-4; }
 				    infoView = (TextView) findViewById(R.id.textView2);
-					 infoView.setText(Integer.toString((int)(cpuMaxFreq/1000)) + " Mhz" );					
+					 infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );					
 				} catch (Exception be) { be.printStackTrace(); };
 				try { cpu0Freq=CpuFreqReader.getCpu2CurFreq();					 
 					 infoView = (TextView) findViewById(R.id.t3);
-						 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );									
+						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );									
 					    } catch (Exception be) {be.printStackTrace(); };
 				 try { 
 					    cpuMinFreq=CpuFreqReader.getCpu2MinFreq();
@@ -10018,12 +10018,12 @@ public class CpuIdentifierActivity extends Activity {
 						 core3Online=true;}
 					 
 					 infoView = (TextView) findViewById(R.id.textView3);
-						 infoView.setText(Integer.toString((int)(cpuMaxFreq/1000)) + " Mhz" );									
+						 infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );									
 					 	} catch (Exception be) { be.printStackTrace(); };			
 				
 						 try { cpu0Freq=CpuFreqReader.getCpu3CurFreq();						
 							  infoView = (TextView) findViewById(R.id.t4);
-							 infoView.setText(Integer.toString((int)(cpu0Freq/1000)) + " Mhz" );									
+							 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );									
 						}catch (Exception be) {be.printStackTrace(); };
 						 
 						 try { 
@@ -10042,7 +10042,7 @@ public class CpuIdentifierActivity extends Activity {
 					 	if (cpuMaxFreq > 0 ) {core4Efficiency=	(int)((cpu0Freq / (float) cpuMaxFreq) * 100)-4;
 					 						   core4Online=true; }			
 						 infoView = (TextView) findViewById(R.id.textView4);
-						 infoView.setText(Integer.toString((int)(cpuMaxFreq/1000)) + " Mhz" );									
+						 infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );									
 				      	  } catch (Exception be) {be.printStackTrace(); };
 				
 						 try { cpu4Freq=CpuFreqReader.getCpu4CurFreq();		
@@ -10921,25 +10921,25 @@ public class CpuIdentifierActivity extends Activity {
 					"\n"+
 					"your name will be added on THX page";
 			}
-	        Toast ikonkinha = Toast.makeText(getApplicationContext(), deviceName2, Toast.LENGTH_LONG);
-	        ikonkinha.setGravity(Gravity.CENTER, 0, 0);
+	        Toast feedbackToast = Toast.makeText(getApplicationContext(), deviceName2, Toast.LENGTH_LONG);
+	        feedbackToast.setGravity(Gravity.CENTER, 0, 0);
 	        // The cast relies on the toast's default view being a LinearLayout; adding at index 0
 	        // puts the icon above the text.
-	        LinearLayout layoutic  = (LinearLayout) ikonkinha.getView();
-	        ImageView tualet = new ImageView(getApplicationContext());
-	        tualet.setImageResource(R.drawable.ic_launcher);
-	        layoutic.addView(tualet, 0);
-	        ikonkinha.show();
+	        LinearLayout feedbackToastView  = (LinearLayout) feedbackToast.getView();
+	        ImageView feedbackIcon = new ImageView(getApplicationContext());
+	        feedbackIcon.setImageResource(R.drawable.ic_launcher);
+	        feedbackToastView.addView(feedbackIcon, 0);
+	        feedbackToast.show();
 
 			  // A second identical toast queues behind the first, so the same message stays up for
 			  // two LENGTH_LONG periods.
-			  Toast bread = Toast.makeText(getApplicationContext(), deviceName2, Toast.LENGTH_LONG);
-		        bread.setGravity(Gravity.CENTER, 0, 0);
-		        LinearLayout layouty  = (LinearLayout) bread.getView();
-		        ImageView breakeat = new ImageView(getApplicationContext());
-		        breakeat.setImageResource(R.drawable.ic_launcher);
-		        layouty.addView(breakeat, 0);
-		        bread.show();
+			  Toast secondFeedbackToast = Toast.makeText(getApplicationContext(), deviceName2, Toast.LENGTH_LONG);
+		        secondFeedbackToast.setGravity(Gravity.CENTER, 0, 0);
+		        LinearLayout secondFeedbackToastView  = (LinearLayout) secondFeedbackToast.getView();
+		        ImageView secondFeedbackIcon = new ImageView(getApplicationContext());
+		        secondFeedbackIcon.setImageResource(R.drawable.ic_launcher);
+		        secondFeedbackToastView.addView(secondFeedbackIcon, 0);
+		        secondFeedbackToast.show();
 			break;
 		case R.id.menu2:
 			if(!isMonitoring){
@@ -10947,27 +10947,27 @@ public class CpuIdentifierActivity extends Activity {
 			}
 
 
-        Toast taitu = Toast.makeText(getApplicationContext(), "Created by Sam Rivers\n" +
+        Toast creditsToast = Toast.makeText(getApplicationContext(), "Created by Sam Rivers\n" +
 				"  of Rivers Labs\n" +
 				"(Twitter: @SamRiversDev)\n" +
 				"\n                       " +version+"\n                       "+"( "+ buildMonth+"-"+ buildDay+"-"+ releaseYear+" )", Toast.LENGTH_LONG);
-        taitu.setGravity(Gravity.CENTER, 0, 0);
-        LinearLayout layout  = (LinearLayout) taitu.getView();
-        ImageView namei = new ImageView(getApplicationContext());
-        namei.setImageResource(R.drawable.splash);
-        layout.addView(namei, 0);
-        taitu.show();
+        creditsToast.setGravity(Gravity.CENTER, 0, 0);
+        LinearLayout layout  = (LinearLayout) creditsToast.getView();
+        ImageView creditsImage = new ImageView(getApplicationContext());
+        creditsImage.setImageResource(R.drawable.splash);
+        layout.addView(creditsImage, 0);
+        creditsToast.show();
 
-        Toast ishkin = Toast.makeText(getApplicationContext(), "Created by Sam Rivers\n" +
+        Toast secondCreditsToast = Toast.makeText(getApplicationContext(), "Created by Sam Rivers\n" +
         		"  of Rivers Labs\n" +
         		"(Twitter: @SamRiversDev)\n" +
         		"\n                       " +version+"\n                       "+"( "+ buildMonth+"-"+ buildDay+"-"+ releaseYear+" )", Toast.LENGTH_LONG);
-        ishkin.setGravity(Gravity.CENTER, 0, 0);
-        LinearLayout layouttt  = (LinearLayout) ishkin.getView();
-        ImageView screen = new ImageView(getApplicationContext());
-        screen.setImageResource(R.drawable.splash);
-        layouttt.addView(screen, 0);
-        ishkin.show();
+        secondCreditsToast.setGravity(Gravity.CENTER, 0, 0);
+        LinearLayout secondCreditsToastView  = (LinearLayout) secondCreditsToast.getView();
+        ImageView secondCreditsImage = new ImageView(getApplicationContext());
+        secondCreditsImage.setImageResource(R.drawable.splash);
+        secondCreditsToastView.addView(secondCreditsImage, 0);
+        secondCreditsToast.show();
 			break;
 		case R.id.menu3:
 			if(!isMonitoring){
@@ -10982,13 +10982,13 @@ public class CpuIdentifierActivity extends Activity {
                 tapSound.start();
             }
 
-            Toast Breducan = Toast.makeText(getApplicationContext(), "GPU info correctly fixed\nPLEASE RESTART THE APP", Toast.LENGTH_LONG);
-            Breducan.setGravity(Gravity.CENTER, 0, 0);
-            LinearLayout Glone  = (LinearLayout) Breducan.getView();
-            ImageView Grilli = new ImageView(getApplicationContext());
-            Grilli.setImageResource(R.drawable.coregpu);
-            Glone.addView(Grilli, 0);
-            Breducan.show();
+            Toast gpuResetToast = Toast.makeText(getApplicationContext(), "GPU info correctly fixed\nPLEASE RESTART THE APP", Toast.LENGTH_LONG);
+            gpuResetToast.setGravity(Gravity.CENTER, 0, 0);
+            LinearLayout gpuResetToastView  = (LinearLayout) gpuResetToast.getView();
+            ImageView gpuResetImage = new ImageView(getApplicationContext());
+            gpuResetImage.setImageResource(R.drawable.coregpu);
+            gpuResetToastView.addView(gpuResetImage, 0);
+            gpuResetToast.show();
 
             // now clear GPU from preferences
             // getting prefs
