@@ -7,8 +7,8 @@ final class DatabaseTouchListener implements View.OnTouchListener {
 
 	final cpudatabaseactivity activity;
 
-	DatabaseTouchListener(cpudatabaseactivity cpudatabaseactivity1) {
-		activity = cpudatabaseactivity1;
+	DatabaseTouchListener(cpudatabaseactivity databaseActivity) {
+		activity = databaseActivity;
 	}
 
 	/**

@@ -7,8 +7,8 @@ final class PageFlingListener extends GestureDetector.SimpleOnGestureListener {
 
     final cpudatabaseactivity activity;
 
-    PageFlingListener(cpudatabaseactivity cpudatabaseactivity1) {
-        activity = cpudatabaseactivity1;
+    PageFlingListener(cpudatabaseactivity databaseActivity) {
+        activity = databaseActivity;
     }
 
     @Override

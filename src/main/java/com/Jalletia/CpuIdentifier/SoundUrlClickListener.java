@@ -8,8 +8,8 @@ final class SoundUrlClickListener implements View.OnClickListener {
 
 	final cpudatabaseactivity activity;
 
-	SoundUrlClickListener(cpudatabaseactivity cpudatabaseactivity1) {
-		activity = cpudatabaseactivity1;
+	SoundUrlClickListener(cpudatabaseactivity databaseActivity) {
+		activity = databaseActivity;
 	}
 
 	/**
