@@ -16,7 +16,7 @@ final class DatabaseTouchListener implements View.OnTouchListener {
 	 * event is consumed.
 	 */
 	@Override
-	public final boolean onTouch(View view, MotionEvent motionevent) {
-		return activity.gestureDetector.onTouchEvent(motionevent);
+	public final boolean onTouch(View view, MotionEvent event) {
+		return activity.gestureDetector.onTouchEvent(event);
 	}
 }
