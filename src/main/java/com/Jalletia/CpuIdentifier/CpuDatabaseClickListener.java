@@ -26,7 +26,7 @@ final class CpuDatabaseClickListener implements android.view.View.OnClickListene
         if(activity.cpuDatabaseFlag == 1)
         {
             activity.imageButton = (ImageButton)activity.findViewById(R.id.tastocpudatabase);
-            activity.imageButton.setVisibility(8);
+            activity.imageButton.setVisibility(View.GONE);
         }
         activity.intent = new Intent(activity, cpudatabaseactivity.class);
         // The receiver must read the boolean extra under the same "suono" key.

@@ -1,5 +1,6 @@
 package com.Jalletia.CpuIdentifier;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.opengl.GLSurfaceView;
 
@@ -29,7 +30,7 @@ final class GpuInfoRenderer implements GLSurfaceView.Renderer
 		// glGetString needs a current GL context, which exists in onSurfaceCreated on the GL
 		// thread.
 		final String gpuinfo = gl.glGetString(GL10.GL_RENDERER);
-		activity.prefs = activity.getPreferences(0);
+		activity.prefs = activity.getPreferences(Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = activity.prefs.edit();
 		editor.putString("GPU",gpuinfo);
 		editor.putString("DEBUG","!!! ADAPTATION STEP 29 " + gpuinfo);

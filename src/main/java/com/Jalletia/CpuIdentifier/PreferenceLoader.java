@@ -1,5 +1,6 @@
 package com.Jalletia.CpuIdentifier;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -19,9 +20,8 @@ final class PreferenceLoader implements Runnable
     @Override
     public final void run()
     {
-        // Mode 0 is private, activity-scoped preferences. When no "GPU" key exists, gpuName
-        // becomes "".
-        activity.prefs = activity.getPreferences(0);
+        // When no "GPU" key exists, gpuName becomes "".
+        activity.prefs = activity.getPreferences(Context.MODE_PRIVATE);
         activity.gpuRenderer = activity.prefs.getString("GPU", "");
         activity.adaptLayout();
         SharedPreferences.Editor editor = activity.prefs.edit();

@@ -1,6 +1,7 @@
 package com.Jalletia.CpuIdentifier;
 
 import android.content.SharedPreferences;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,11 +38,8 @@ final class ResultToastRunnable implements Runnable {
 		((TextView) view.findViewById(R.id.tvTextToast2)).setText("(for "
 				+ activity.coreCount + " cores: " + activity.cpuScore * activity.coreCount + ")");
 		Toast toast = new Toast(activity.getApplicationContext());
-		// Top-right corner
-		toast.setGravity(53, 12, 40);
-		// 1 is Toast.LENGTH_LONG. Gravity 53 above is TOP (48) plus RIGHT (5), offset 12 px in and
-		// 40 px down.
-		toast.setDuration(1);
+		toast.setGravity(Gravity.TOP | Gravity.RIGHT, 12, 40);
+		toast.setDuration(Toast.LENGTH_LONG);
 		toast.setView(view);
 		toast.show();
 		activity.imageButton = (ImageButton) activity.findViewById(R.id.imageButton2);

@@ -35,8 +35,7 @@ final class TestClickListener implements android.view.View.OnClickListener
         activity.infoView.setText("User --%, System --%\nUser Nice Sys Idle");
 
         activity.alarmIcon = (ImageView)activity.findViewById(R.id.allarmecpu);
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        activity.alarmIcon.setVisibility(8);
+        activity.alarmIcon.setVisibility(View.GONE);
         
         // The threshold is inclusive. For example, user 25 + system 15 = 40 proceeds, while 30 +
         // 15 = 45 warns.
@@ -64,9 +63,9 @@ final class TestClickListener implements android.view.View.OnClickListener
                   // is hidden meanwhile.
                   activity.handler.postDelayed(activity.uiUpdateTask, 500L);
                   activity.alarmIcon = (ImageView)activity.findViewById(R.id.valutating);
-                  activity.alarmIcon.setVisibility(0);
+                  activity.alarmIcon.setVisibility(View.VISIBLE);
                   activity.imageButton = (ImageButton)activity.findViewById(R.id.imageButton2);
-                  activity.imageButton.setVisibility(8);
+                  activity.imageButton.setVisibility(View.GONE);
               }
         }
         else

@@ -25,7 +25,7 @@ final class UsageClickListener implements android.view.View.OnClickListener
         // databaseMode is set to 0 before every launch.
         activity.ioPercent = 0;
         activity.actionButton = (Button)activity.findViewById(R.id.cpuusage);
-        activity.actionButton.setVisibility(0);
+        activity.actionButton.setVisibility(View.VISIBLE);
         // The Intent is stored on the activity and replaced on each click.
         activity.intent = new Intent(activity, databaseactivity.class);
         activity.startActivity(activity.intent);
