@@ -13,8 +13,7 @@ class CpuFreqReader {
 
     public static int getCpu0CurFreq() {
         String skey = "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq";
-        int ift = readFreqFile(skey);
-        return ift;
+        return readFreqFile(skey);
     }
 
     /**
