@@ -1,7 +1,7 @@
 package com.Jalletia.CpuIdentifier;
 
 /**
- * Runnable wrapper so updateCpuInfo can be handed to anything that runs Runnables. It runs on the
+ * Runnable wrapper so setupDisplay can be handed to anything that runs Runnables. It runs on the
  * executing thread.
  */
 final class CpuActivityRunner implements Runnable

@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 // classe per il ticker del countdown
-// riferimento esterno: CpuIdentifierActivity
 public final class CpuTickTimer extends CountDownTimer {
     final CpuIdentifierActivity activity;
 
@@ -29,8 +28,8 @@ public final class CpuTickTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        // This runs only while percStart is 5 and bTimerActive is 1. Every 12 ticks (1.2 s) it
-        // calls periodicRefresh and restarts the count.
+        // This runs only while freqBin is 5 and ioPercent is 1. Every 12 ticks (1.2 s) it
+        // calls readCpuUsage and restarts the count.
         if (this.activity.freqBin == 5 && this.activity.ioPercent == 1) {
             this.activity.bTimer2 = this.activity.bTimer2 + 1;
             if (this.activity.bTimer2 == 12) {
@@ -38,7 +37,7 @@ public final class CpuTickTimer extends CountDownTimer {
                 this.activity.bTimer2 = 0;
             }
         }
-        // Blink cycle: the green image shows at 18 (skipped while percStart is 0) and the plain
+        // Blink cycle: the green image shows at 18 (skipped while freqBin is 0) and the plain
         // image at 20, then the counter goes back to 1. After the first pass a cycle is 19 ticks
         // (1.9 s), with green shown for 2 ticks.
         this.activity.buttonBlinkCounter = this.activity.buttonBlinkCounter + 1;
@@ -73,7 +72,7 @@ public final class CpuTickTimer extends CountDownTimer {
             this.activity.imageButton.setImageResource(R.drawable.tastomail);
             this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton2));
             this.activity.imageButton.setImageResource(R.drawable.bench);
-            // The push image needs percStart 1 and notriggercpu1 false. nosounds only mutes
+            // The push image needs freqBin 1 and notriggercpu1 false. isMonitoring only mutes
             // Horrendo; the image still changes.
             if (this.activity.freqBin == 1 && this.activity.notriggercpu1 == false) {
                 this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton1));
@@ -112,12 +111,12 @@ public final class CpuTickTimer extends CountDownTimer {
         } else {
             this.activity.cpu0PercPiano = this.activity.cpu0PercPiano + 5;
         }
-        // The cap runs after the floor, so a Percentuale1 below 15 still wins and the gauge never
+        // The cap runs after the floor, so a baseEfficiency below 15 still wins and the gauge never
         // shows more than the target.
         if (this.activity.cpu0PercPiano >= this.activity.baseEfficiency) {
             this.activity.cpu0PercPiano = this.activity.baseEfficiency;
         }
-        // This is true on every tick once the gauge is within 5 of Percentuale1, and targets under
+        // This is true on every tick once the gauge is within 5 of baseEfficiency, and targets under
         // 5 never qualify. Unless velluto is set, the sound and labels repeat each tick.
         if (this.activity.baseEfficiency >= 5 && this.activity.cpu0PercPiano >= this.activity.baseEfficiency - 5
                 && this.activity.velluto == false) {
@@ -130,7 +129,7 @@ public final class CpuTickTimer extends CountDownTimer {
             if (this.activity.cpuSpeedText.equals("") == false) {
                 this.activity.infoView = ((TextView) this.activity.findViewById(R.id.t1));
                 if (this.activity.unclampedCurFreq > 0) {
-                    // Integer division, so a kern1 of 1512000 shows as "1512".
+                    // Integer division, so an unclampedCurFreq of 1512000 shows as "1512".
                     this.activity.infoView.setText(this.activity.cpuSpeedText + " (not " + this.activity.unclampedCurFreq / 1000 + ")");
                     this.activity.infoView = ((TextView) this.activity.findViewById(R.id.m1));
                     this.activity.infoView.setText("");

@@ -13,7 +13,7 @@ final class OpenLinkListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Opens linkUrl with whichever app handles VIEW. Unlike the other buttons, it plays no click
+	 * Opens cpuWebUrl with whichever app handles VIEW. Unlike the other buttons, it plays no click
 	 * sound.
 	 */
 	@Override

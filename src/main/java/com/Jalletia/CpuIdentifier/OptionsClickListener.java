@@ -3,7 +3,7 @@ package com.Jalletia.CpuIdentifier;
 import android.view.View;
 
 /**
- * Opens the options menu from a button, with a tap sound unless soundOff is set.
+ * Opens the options menu from a button, with a tap sound unless isMonitoring is set.
  */
 final class OptionsClickListener implements android.view.View.OnClickListener
 {

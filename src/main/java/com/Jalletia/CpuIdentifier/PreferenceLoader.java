@@ -20,7 +20,7 @@ final class PreferenceLoader implements Runnable
     @Override
     public final void run()
     {
-        // When no "GPU" key exists, gpuName becomes "".
+        // When no "GPU" key exists, gpuRenderer becomes "".
         activity.prefs = activity.getPreferences(Context.MODE_PRIVATE);
         activity.gpuRenderer = activity.prefs.getString("GPU", "");
         activity.adaptLayout();

@@ -17,7 +17,7 @@ final class ReadingClickListener implements View.OnClickListener {
 		if (!activity.isMonitoring) {
 			activity.tapSound.start();
 		}
-		// Raises the usageReading flag and swaps the usage button for a text view showing
+		// Raises the ioPercent flag and swaps the usage button for a text view showing
 		// "Reading..." in its place.
 		activity.ioPercent = 1;
 		activity.actionButton = (Button) activity.findViewById(R.id.cpuusage);

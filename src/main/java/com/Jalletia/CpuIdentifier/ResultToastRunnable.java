@@ -20,7 +20,7 @@ final class ResultToastRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// The benchmark is finished before benchmarkScore is read for display.
+		// The benchmark is finished before cpuScore is read for display.
 		activity.runBenchmark();
 		activity.infoView = (TextView) activity.findViewById(R.id.gestures);
 		activity.infoView.setVisibility(View.GONE);
@@ -47,7 +47,7 @@ final class ResultToastRunnable implements Runnable {
 		activity.offerReport();
 		activity.imageButton = (ImageButton) activity.findViewById(R.id.tastomail);
 		activity.imageButton.setVisibility(View.VISIBLE);
-		// The four counters are cleared before refreshInfo, so it starts from zero.
+		// The four counters are cleared before readCpuInfo, so it starts from zero.
 		activity.cpu0PercPiano = 0;
 		activity.cpu1PercPiano = 0;
 		activity.cpu2PercPiano = 0;

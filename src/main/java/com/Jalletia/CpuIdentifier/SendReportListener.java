@@ -12,7 +12,7 @@ final class SendReportListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Toast and click sound, unless muted, come first. Then access$500 runs, and only after it
+	 * Toast and click sound, unless muted, come first. Then markReportSent runs, and only after it
 	 * does sendReport.
 	 */
 	@Override

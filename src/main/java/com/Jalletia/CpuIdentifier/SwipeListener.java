@@ -3,7 +3,6 @@ package com.Jalletia.CpuIdentifier;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-// di sicuro è collegata alla classe principale
 final class SwipeListener extends GestureDetector.SimpleOnGestureListener {
     final CpuIdentifierActivity activity;
 
@@ -34,7 +33,7 @@ final class SwipeListener extends GestureDetector.SimpleOnGestureListener {
                 if (this.activity.isMonitoring == false) {
                     this.activity.alarmSound2.start();
                 }
-                // The direction must be set before switchPage so that the switch goes backward.
+                // The direction must be set before showPage so that the switch goes backward.
                 this.activity.setBackwardDirection();
                 this.activity.hideViews();
                 this.activity.showPage();

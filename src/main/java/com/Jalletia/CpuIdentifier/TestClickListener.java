@@ -26,7 +26,8 @@ final class TestClickListener implements android.view.View.OnClickListener
     {
         if(!activity.isMonitoring)
             activity.tapSound.start();
-        // State and views are reset before the checks below read userCpuPercent and batteryLevel.
+        // State and views are reset before the checks below read systemPercent, ioWaitPercent
+        // and batteryLevel.
         CpuIdentifierActivity.resetTestState(activity);
         CpuIdentifierActivity.resetTestViews(activity);
         activity.readCpuUsage();    

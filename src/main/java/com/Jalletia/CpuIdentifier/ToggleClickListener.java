@@ -15,7 +15,7 @@ final class ToggleClickListener implements android.view.View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        // Clicks are ignored entirely while canEvaluate is false.
+        // Clicks are ignored entirely while isReady is false.
         if(activity.isReady)
         {
             if(!activity.isMonitoring)

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Opens databaseactivity after resetting databaseMode and showing the cpuusage button.
+ * Opens databaseactivity after resetting ioPercent and showing the cpuusage button.
  */
 final class UsageClickListener implements android.view.View.OnClickListener
 {
@@ -22,7 +22,7 @@ final class UsageClickListener implements android.view.View.OnClickListener
     {
         if(!activity.isMonitoring)
             activity.tapSound.start();
-        // databaseMode is set to 0 before every launch.
+        // ioPercent is set to 0 before every launch.
         activity.ioPercent = 0;
         activity.actionButton = (Button)activity.findViewById(R.id.cpuusage);
         activity.actionButton.setVisibility(View.VISIBLE);

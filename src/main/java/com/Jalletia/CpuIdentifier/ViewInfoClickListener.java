@@ -16,7 +16,7 @@ final class ViewInfoClickListener implements View.OnClickListener {
 		if (!activity.isMonitoring) {
 			activity.tapSound.start();
 		}
-		// The count survives across clicks. From the third click on, access$000 runs each time,
+		// The count survives across clicks. From the third click on, stopExplanations runs each time,
 		// and the button is hidden on every click.
 		activity.viewInfoClicks++;
 		if (activity.viewInfoClicks >= 3) {
