@@ -87,7 +87,7 @@ class CpuFreqReader {
         int frequency = 0;
         int time = 0;
 
-        int c = 0;
+        int count = 0;
 
         StringBuilder sb = new StringBuilder();
 
@@ -105,7 +105,7 @@ class CpuFreqReader {
             time = Integer.parseInt(arr[1]);
             Log.i("||||||||||||--TIMER-----------", "Timer in states rilevato:" + time);
             if (time>0){
-                c++;
+                count++;
                 frequency = Integer.parseInt(arr[0]) / 1000;
                 Log.i("||||||||||||-->>>>>>>>>>>>>-----------", "||||||||||||||FREQUENZA:" + frequency + "   con tempo:" + time);
 
@@ -115,7 +115,7 @@ class CpuFreqReader {
         }
         Log.i("||||||||||||-->>>>>>>>>>>>>-----------","||||||||||||||fine cicllo..");
 
-        return c + "," + sb.toString();
+        return count + "," + sb.toString();
     }
 
     public static int getCpu0MinFreq() {

@@ -16,7 +16,7 @@ final class CpuTouchListener implements View.OnTouchListener {
 	 * handling still gets the event.
 	 */
 	@Override
-	public final boolean onTouch(View view, MotionEvent motionevent) {
-		return activity.gestureDetector.onTouchEvent(motionevent);
+	public final boolean onTouch(View view, MotionEvent event) {
+		return activity.gestureDetector.onTouchEvent(event);
 	}
 }

@@ -17,9 +17,9 @@ final class GpuInfoRenderer implements GLSurfaceView.Renderer
 	final int              retryLimit;
 	final int              timeoutLimit;
 
-	public GpuInfoRenderer(CpuIdentifierActivity acti, CpuIdentifierActivity host)
+	public GpuInfoRenderer(CpuIdentifierActivity activity, CpuIdentifierActivity host)
 	{
-		this.activity = acti;
+		this.activity = activity;
 		this.host = host;
 		retryLimit = 10;
 		timeoutLimit = 10;

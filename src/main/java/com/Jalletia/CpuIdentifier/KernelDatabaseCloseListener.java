@@ -6,8 +6,8 @@ final class KernelDatabaseCloseListener implements View.OnClickListener {
 
 	final kerneldatabaseactivity activity;
 
-	KernelDatabaseCloseListener(kerneldatabaseactivity kerneldatabaseactivity1) {
-		activity = kerneldatabaseactivity1;
+	KernelDatabaseCloseListener(kerneldatabaseactivity activity) {
+		this.activity = activity;
 	}
 
 	/**

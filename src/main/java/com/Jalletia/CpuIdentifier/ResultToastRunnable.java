@@ -24,10 +24,10 @@ final class ResultToastRunnable implements Runnable {
 		activity.runBenchmark();
 		activity.infoView = (TextView) activity.findViewById(R.id.gestures);
 		activity.infoView.setVisibility(View.GONE);
-		LayoutInflater layoutinflater = activity.getLayoutInflater();
+		LayoutInflater inflater = activity.getLayoutInflater();
 		// The second line scales the score by core count. For example, a score of 500 on 4 cores
 		// shows "(for 4 cores: 2000)".
-		View view = layoutinflater.inflate(R.layout.toast, (ViewGroup) activity
+		View view = inflater.inflate(R.layout.toast, (ViewGroup) activity
 				.findViewById(R.id.llToast));
 		((ImageView) view.findViewById(R.id.tvImageToast))
 				.setImageResource(R.drawable.result);

@@ -6,8 +6,8 @@ final class SupportCloseListener implements View.OnClickListener {
 
 	final supportactivity activity;
 
-	SupportCloseListener(supportactivity supportactivity1) {
-		activity = supportactivity1;
+	SupportCloseListener(supportactivity activity) {
+		this.activity = activity;
 	}
 
 	/**

@@ -52,10 +52,10 @@ final class TestClickListener implements android.view.View.OnClickListener
                 		              "\n" + "and then retry an evaluation :(", Toast.LENGTH_LONG);
 
                   toast.setGravity(Gravity.CENTER, 0, 0);
-                  LinearLayout linearlayout1 = (LinearLayout)toast.getView();
-                  ImageView warning1 = new ImageView(activity.getApplicationContext());
-                  warning1.setImageResource(R.drawable.warning);
-                  linearlayout1.addView(warning1, 0);
+                  LinearLayout toastLayout = (LinearLayout)toast.getView();
+                  ImageView warning = new ImageView(activity.getApplicationContext());
+                  warning.setImageResource(R.drawable.warning);
+                  toastLayout.addView(warning, 0);
                   toast.show();
               }
               else
@@ -78,10 +78,10 @@ final class TestClickListener implements android.view.View.OnClickListener
                                                "\n   and then retry an evaluation :(", Toast.LENGTH_LONG);
 
             toast.setGravity(Gravity.CENTER, 0, 0);
-            LinearLayout linearlayout = (LinearLayout)toast.getView();
+            LinearLayout toastLayout = (LinearLayout)toast.getView();
             ImageView warning = new ImageView(activity.getApplicationContext());
             warning.setImageResource(R.drawable.warning);
-            linearlayout.addView(warning, 0);
+            toastLayout.addView(warning, 0);
             toast.show();
         }
     }

@@ -6,8 +6,8 @@ final class ThanksCloseListener implements View.OnClickListener {
 
 	final thanksactivity activity;
 
-	ThanksCloseListener(thanksactivity thanksactivity1) {
-		activity = thanksactivity1;
+	ThanksCloseListener(thanksactivity activity) {
+		this.activity = activity;
 	}
 
 	/**

@@ -222,11 +222,11 @@ public class kerneldatabaseactivity extends Activity {
         toast.setGravity(Gravity.CENTER, 0, 0);
         // This relies on the toast's default view being a non-null LinearLayout. Otherwise the
         // cast fails or addView throws.
-        LinearLayout toastLayout_ = (LinearLayout) toast.getView();
-        ImageView board_ = new ImageView(getApplicationContext());
-        board_.setImageResource(R.drawable.board);
+        LinearLayout toastLayout = (LinearLayout) toast.getView();
+        ImageView imageView = new ImageView(getApplicationContext());
+        imageView.setImageResource(R.drawable.board);
         // Index 0 puts the image before the message text in the toast's layout.
-        toastLayout_.addView(board_, 0);
+        toastLayout.addView(imageView, 0);
         toast.show();
 
 	}

@@ -61,10 +61,10 @@ public class supportactivity extends Activity {
         toast.setGravity(Gravity.CENTER, 0, 0);
         // This assumes the default toast view is a non-null LinearLayout. Index 0 places the image
         // before the text.
-        LinearLayout toastLayout_ = (LinearLayout) toast.getView();
-        ImageView unknown1_ = new ImageView(getApplicationContext());
-        unknown1_.setImageResource(R.drawable.unknown1);
-        toastLayout_.addView(unknown1_, 0);
+        LinearLayout toastLayout = (LinearLayout) toast.getView();
+        ImageView imageView = new ImageView(getApplicationContext());
+        imageView.setImageResource(R.drawable.unknown1);
+        toastLayout.addView(imageView, 0);
         toast.show();
 
 	}
