@@ -36,7 +36,7 @@ class CpuFreqReader {
         return sb.toString();
     }
 
-    private static String readFile(String file) {
+    private static String readTimeInStateFile(String file) {
         Process process = null;
         try {
             ProcessBuilder builder = new ProcessBuilder("/system/bin/cat", file);
@@ -178,7 +178,7 @@ class CpuFreqReader {
      */
     public static String getTimeInState() {
         String skey = "/sys/devices/system/cpu/cpu0/cpufreq/stats/time_in_state";
-        return readFile(skey);
+        return readTimeInStateFile(skey);
     }
 
     // rethrows a checked exception without declaring it
