@@ -13,8 +13,7 @@ class CpuFreqReader {
 
     public static int getCpu0CurFreq() {
         String skey = "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq";
-        int ift = readFreqFile(skey);
-        return ift;
+        return readFreqFile(skey);
     }
 
     /**
@@ -37,7 +36,7 @@ class CpuFreqReader {
         return sb.toString();
     }
 
-    private static String readFile(String file) {
+    private static String readTimeInStateFile(String file) {
         Process process = null;
         try {
             ProcessBuilder builder = new ProcessBuilder("/system/bin/cat", file);
@@ -88,7 +87,7 @@ class CpuFreqReader {
         int frequency = 0;
         int time = 0;
 
-        int c = 0;
+        int count = 0;
 
         StringBuilder sb = new StringBuilder();
 
@@ -106,7 +105,7 @@ class CpuFreqReader {
             time = Integer.parseInt(arr[1]);
             Log.i("||||||||||||--TIMER-----------", "Timer in states rilevato:" + time);
             if (time>0){
-                c++;
+                count++;
                 frequency = Integer.parseInt(arr[0]) / 1000;
                 Log.i("||||||||||||-->>>>>>>>>>>>>-----------", "||||||||||||||FREQUENZA:" + frequency + "   con tempo:" + time);
 
@@ -116,7 +115,7 @@ class CpuFreqReader {
         }
         Log.i("||||||||||||-->>>>>>>>>>>>>-----------","||||||||||||||fine cicllo..");
 
-        return c + "," + sb.toString();
+        return count + "," + sb.toString();
     }
 
     public static int getCpu0MinFreq() {
@@ -179,7 +178,7 @@ class CpuFreqReader {
      */
     public static String getTimeInState() {
         String skey = "/sys/devices/system/cpu/cpu0/cpufreq/stats/time_in_state";
-        return readFile(skey);
+        return readTimeInStateFile(skey);
     }
 
     // rethrows a checked exception without declaring it

@@ -1,6 +1,7 @@
 package com.Jalletia.CpuIdentifier;
 
 import android.content.SharedPreferences;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,14 +20,14 @@ final class ResultToastRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// The benchmark is finished before benchmarkScore is read for display.
+		// The benchmark is finished before cpuScore is read for display.
 		activity.runBenchmark();
 		activity.infoView = (TextView) activity.findViewById(R.id.gestures);
 		activity.infoView.setVisibility(View.GONE);
-		LayoutInflater layoutinflater = activity.getLayoutInflater();
+		LayoutInflater inflater = activity.getLayoutInflater();
 		// The second line scales the score by core count. For example, a score of 500 on 4 cores
 		// shows "(for 4 cores: 2000)".
-		View view = layoutinflater.inflate(R.layout.toast, (ViewGroup) activity
+		View view = inflater.inflate(R.layout.toast, (ViewGroup) activity
 				.findViewById(R.id.llToast));
 		((ImageView) view.findViewById(R.id.tvImageToast))
 				.setImageResource(R.drawable.result);
@@ -37,11 +38,8 @@ final class ResultToastRunnable implements Runnable {
 		((TextView) view.findViewById(R.id.tvTextToast2)).setText("(for "
 				+ activity.coreCount + " cores: " + activity.cpuScore * activity.coreCount + ")");
 		Toast toast = new Toast(activity.getApplicationContext());
-		// Top-right corner
-		toast.setGravity(53, 12, 40);
-		// 1 is Toast.LENGTH_LONG. Gravity 53 above is TOP (48) plus RIGHT (5), offset 12 px in and
-		// 40 px down.
-		toast.setDuration(1);
+		toast.setGravity(Gravity.TOP | Gravity.RIGHT, 12, 40);
+		toast.setDuration(Toast.LENGTH_LONG);
 		toast.setView(view);
 		toast.show();
 		activity.imageButton = (ImageButton) activity.findViewById(R.id.imageButton2);
@@ -49,7 +47,7 @@ final class ResultToastRunnable implements Runnable {
 		activity.offerReport();
 		activity.imageButton = (ImageButton) activity.findViewById(R.id.tastomail);
 		activity.imageButton.setVisibility(View.VISIBLE);
-		// The four counters are cleared before refreshInfo, so it starts from zero.
+		// The four counters are cleared before readCpuInfo, so it starts from zero.
 		activity.cpu0PercPiano = 0;
 		activity.cpu1PercPiano = 0;
 		activity.cpu2PercPiano = 0;

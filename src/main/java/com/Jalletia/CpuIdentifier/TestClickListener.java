@@ -26,7 +26,8 @@ final class TestClickListener implements android.view.View.OnClickListener
     {
         if(!activity.isMonitoring)
             activity.tapSound.start();
-        // State and views are reset before the checks below read userCpuPercent and batteryLevel.
+        // State and views are reset before the checks below read systemPercent, ioWaitPercent
+        // and batteryLevel.
         CpuIdentifierActivity.resetTestState(activity);
         CpuIdentifierActivity.resetTestViews(activity);
         activity.readCpuUsage();    
@@ -35,8 +36,7 @@ final class TestClickListener implements android.view.View.OnClickListener
         activity.infoView.setText("User --%, System --%\nUser Nice Sys Idle");
 
         activity.alarmIcon = (ImageView)activity.findViewById(R.id.allarmecpu);
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        activity.alarmIcon.setVisibility(8);
+        activity.alarmIcon.setVisibility(View.GONE);
         
         // The threshold is inclusive. For example, user 25 + system 15 = 40 proceeds, while 30 +
         // 15 = 45 warns.
@@ -52,10 +52,10 @@ final class TestClickListener implements android.view.View.OnClickListener
                 		              "\n" + "and then retry an evaluation :(", Toast.LENGTH_LONG);
 
                   toast.setGravity(Gravity.CENTER, 0, 0);
-                  LinearLayout linearlayout1 = (LinearLayout)toast.getView();
-                  ImageView warning1 = new ImageView(activity.getApplicationContext());
-                  warning1.setImageResource(R.drawable.warning);
-                  linearlayout1.addView(warning1, 0);
+                  LinearLayout toastLayout = (LinearLayout)toast.getView();
+                  ImageView warning = new ImageView(activity.getApplicationContext());
+                  warning.setImageResource(R.drawable.warning);
+                  toastLayout.addView(warning, 0);
                   toast.show();
               }
               else
@@ -64,9 +64,9 @@ final class TestClickListener implements android.view.View.OnClickListener
                   // is hidden meanwhile.
                   activity.handler.postDelayed(activity.uiUpdateTask, 500L);
                   activity.alarmIcon = (ImageView)activity.findViewById(R.id.valutating);
-                  activity.alarmIcon.setVisibility(0);
+                  activity.alarmIcon.setVisibility(View.VISIBLE);
                   activity.imageButton = (ImageButton)activity.findViewById(R.id.imageButton2);
-                  activity.imageButton.setVisibility(8);
+                  activity.imageButton.setVisibility(View.GONE);
               }
         }
         else
@@ -78,10 +78,10 @@ final class TestClickListener implements android.view.View.OnClickListener
                                                "\n   and then retry an evaluation :(", Toast.LENGTH_LONG);
 
             toast.setGravity(Gravity.CENTER, 0, 0);
-            LinearLayout linearlayout = (LinearLayout)toast.getView();
+            LinearLayout toastLayout = (LinearLayout)toast.getView();
             ImageView warning = new ImageView(activity.getApplicationContext());
             warning.setImageResource(R.drawable.warning);
-            linearlayout.addView(warning, 0);
+            toastLayout.addView(warning, 0);
             toast.show();
         }
     }
