@@ -677,17 +677,17 @@ public class CpuIdentifierActivity extends Activity {
             // Takes the two characters just before the marker, so a value has at most two digits,
             // and a single digit keeps a leading space ("User 5%, IOW" gives " 5").
             // Float.parseFloat trims that space.
-            int indexOf = usageLine.indexOf("%, IOW");
-            if (indexOf >= 3) {
-                ioWaitText = usageLine.substring(indexOf - 2, indexOf);
+            int iowMarker = usageLine.indexOf("%, IOW");
+            if (iowMarker >= 3) {
+                ioWaitText = usageLine.substring(iowMarker - 2, iowMarker);
                 infoView = (TextView) findViewById(R.id.usodelsystema);
                 infoView.setText(" " + ioWaitText + "%");
             }
             // Both percentages are parsed only when the System marker is found. If a marker is
             // missing, the text and number from the previous call are kept.
-            int indexOf1 = usageLine.indexOf("%, System");
-            if (indexOf1 >= 3) {
-                systemText = usageLine.substring(indexOf1 - 2, indexOf1);
+            int systemMarker = usageLine.indexOf("%, System");
+            if (systemMarker >= 3) {
+                systemText = usageLine.substring(systemMarker - 2, systemMarker);
                 infoView = (TextView) findViewById(R.id.usodellouser);
                 infoView.setText(" " + systemText + "%");
                 if (ioWaitText.length() > 0) {
@@ -729,7 +729,7 @@ public class CpuIdentifierActivity extends Activity {
      */
     final void sendReport() {
 
-        String linea;
+        String reportText;
         // A zero score is replaced by 10000 so the division below cannot divide by zero. The
         // placeholder is undone at the end of the method. For example, 1512000 / 10000 gives 151.
         boolean scorePlaceholder = cpuScore == 0;
@@ -826,7 +826,7 @@ public class CpuIdentifierActivity extends Activity {
         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, titolo);
         // substring(0, 4) needs at least four characters. 0.0 alone prints as "0.0", which is too
         // short. After the increment it prints "1.0E-5", and the report shows "1.0E".
-        linea = "CPU IDS: " + cpuCode + " - " + cpuId + " [" + cpuTag + "] "
+        reportText = "CPU IDS: " + cpuCode + " - " + cpuId + " [" + cpuTag + "] "
                 + screenWidth + " " + screenHeight + " " + cacheLevel + " "
                 + screenSize + " " + density + "\n" + reportHeader
                 + "Bogomips" + "+loadtime:" + bogoMips + "." + benchScore + " "
@@ -849,7 +849,7 @@ public class CpuIdentifierActivity extends Activity {
                 + batteryTemp + "C\n" + gpuVendor + " " + gpuRenderer + ", "
                 + declaredNote
                 + "\n_ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _\nJust press the SEND button (thank you)";
-        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, linea);
+        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, reportText);
         // With no app to handle the chooser, a toast is shown instead. Either way, the steps below
         // still run.
         try {
@@ -1208,14 +1208,14 @@ public class CpuIdentifierActivity extends Activity {
 		handler.postDelayed(delayedTask, 500);
 		
 		
-		SharedPreferences.Editor ardprefs3 = prefs.edit();
+		SharedPreferences.Editor editor = prefs.edit();
 		 
 	    
-		  ardprefs3.putString("DEBUG", "!!! ADAPTATION STEP 1");     
+		  editor.putString("DEBUG", "!!! ADAPTATION STEP 1");     
 		   
 		    // commit writes synchronously and overwrites the DEBUG key on every call to
 		    // adaptLayout, so only the latest marker is kept.
-		    ardprefs3.commit(); 
+		    editor.commit(); 
 		
 		
 	}
