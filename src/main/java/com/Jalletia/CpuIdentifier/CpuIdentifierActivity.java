@@ -1203,7 +1203,7 @@ public class CpuIdentifierActivity extends Activity {
 			actionButton.setSoundEffectsEnabled(false);
 		}
 
-		// This runs deferredUpdate 500 ms later, after every view and listener above is in place.
+		// This runs setupDisplay 500 ms later, after every view and listener above is in place.
 		// Each call to adaptLayout posts it again.
 		handler.postDelayed(delayedTask, 500);
 		
