@@ -20,7 +20,7 @@ final class CpuDatabaseClickListener implements android.view.View.OnClickListene
     @Override
     public final void onClick(View view)
     {
-        if(!activity.isMonitoring)
+        if(!activity.soundOff)
             activity.tapSound.start();
         // Only when cpuDatabaseFlag is exactly 1 is the tastocpudatabase button removed (GONE).
         if(activity.cpuDatabaseFlag == 1)
@@ -30,7 +30,7 @@ final class CpuDatabaseClickListener implements android.view.View.OnClickListene
         }
         activity.intent = new Intent(activity, cpudatabaseactivity.class);
         // The receiver must read the boolean extra under the same "suono" key.
-        activity.intent.putExtra("suono", activity.isMonitoring);
+        activity.intent.putExtra("suono", activity.soundOff);
         activity.startActivity(activity.intent);
     }
 }

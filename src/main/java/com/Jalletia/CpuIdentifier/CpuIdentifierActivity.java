@@ -63,11 +63,11 @@ public class CpuIdentifierActivity extends Activity {
 
     private GLSurfaceView glSurfaceView;
 
-    private MediaPlayer ambientSound;
+    private MediaPlayer startSound;
 
-    MediaPlayer Horrendo;
+    MediaPlayer attentionSound;
 
-    private MediaPlayer alarmSound;
+    private MediaPlayer tickSound;
 
     MediaPlayer warningSound;
 
@@ -250,7 +250,7 @@ public class CpuIdentifierActivity extends Activity {
     boolean isNoticeShown;
     private boolean cpuMismatch;
     boolean isMailRequested;
-    boolean isMonitoring;
+    boolean soundOff;
     String deviceName2;
     private String gpuVendor;
     String gpuRenderer;
@@ -302,7 +302,7 @@ public class CpuIdentifierActivity extends Activity {
 	private String cpuModel;
 	boolean isTablet;
 
-    MediaPlayer alarmSound2;
+    MediaPlayer scrollSound;
     private int buildMonth = 1;
     private int buildDay = 9;
     private String phoneSuffix;
@@ -557,7 +557,7 @@ public class CpuIdentifierActivity extends Activity {
         isNoticeShown = false;
         cpuMismatch = false;
         isMailRequested = false;
-        isMonitoring = false;
+        soundOff = false;
         deviceName2 = "";
         gpuVendor = "";
         gpuRenderer = "";
@@ -718,7 +718,7 @@ public class CpuIdentifierActivity extends Activity {
             }
             if (process != null) process.destroy();
         }
-        if (!isMonitoring) {
+        if (!soundOff) {
             cpuSound.start();
         }
     }
@@ -1115,23 +1115,23 @@ public class CpuIdentifierActivity extends Activity {
 		imageButton = (ImageButton) findViewById(R.id.imageButton1);
 		imageButton.setOnClickListener(image1ClickListener);
 
-		// When isMonitoring is true, the button keeps its default click sound. The same rule is
+		// When soundOff is true, the button keeps its default click sound. The same rule is
 		// repeated for each button below.
-		if (!isMonitoring) {
+		if (!soundOff) {
 			imageButton.setSoundEffectsEnabled(false);
 		}
 
 		imageButton = (ImageButton) findViewById(R.id.imageButton2);
 		imageButton.setOnClickListener(image2ClickListener);
 
-		if (!isMonitoring) {
+		if (!soundOff) {
 			imageButton.setSoundEffectsEnabled(false);
 		}
 
 		imageButton = (ImageButton) findViewById(R.id.donate);
 		imageButton.setOnClickListener(donateClickListener);
 
-		if (!isMonitoring) {
+		if (!soundOff) {
 			imageButton.setSoundEffectsEnabled(false);
 		}
 		
@@ -1139,67 +1139,67 @@ public class CpuIdentifierActivity extends Activity {
 		imageButton = (ImageButton) findViewById(R.id.tastomail);
 		imageButton.setOnClickListener(mailClickListener);
 
-		if (!isMonitoring) {
+		if (!soundOff) {
 			imageButton.setSoundEffectsEnabled(false);
 		}
 
 		imageButton = (ImageButton) findViewById(R.id.tastocpudatabase);
 		imageButton.setOnClickListener(cpuDatabaseClickListener);
 
-		if (!isMonitoring) {
+		if (!soundOff) {
 			imageButton.setSoundEffectsEnabled(false);
 		}
 		imageButton = (ImageButton) findViewById(R.id.tastokerneldatabase);
 		imageButton.setOnClickListener(kernelDatabaseClickListener);
 
-		if (!isMonitoring) {
+		if (!soundOff) {
 			imageButton.setSoundEffectsEnabled(false);
 		}
 
 		// Same rule as the check above: silent only while the app plays its own sounds.
-		imageButton.setSoundEffectsEnabled(isMonitoring);
+		imageButton.setSoundEffectsEnabled(soundOff);
 
 		imageButton = (ImageButton) findViewById(R.id.tastopuntinimenu);
 		imageButton.setOnClickListener(menuClickListener);
 
-		if (!isMonitoring) {
+		if (!soundOff) {
 			imageButton.setSoundEffectsEnabled(false);
 		}
 
 		actionButton = (Button) findViewById(R.id.database);
 		actionButton.setOnClickListener(databaseClickListener);
-		if (!isMonitoring) {
+		if (!soundOff) {
 			actionButton.setSoundEffectsEnabled(false);
 		}
 
 		actionButton = (Button) findViewById(R.id.cpuusage);
 		actionButton.setOnClickListener(cpuUsageClickListener);
-		if (!isMonitoring) {
+		if (!soundOff) {
 			actionButton.setSoundEffectsEnabled(false);
 		}
 
 		actionButton = (Button) findViewById(R.id.viewinfo);
 		actionButton.setOnClickListener(onMailClick);
-		if (!isMonitoring) {
+		if (!soundOff) {
 			actionButton.setSoundEffectsEnabled(false);
 		}
 
 		actionButton = (Button) findViewById(R.id.mandamail);
 		actionButton.setOnClickListener(onRefreshClick);
-		if (!isMonitoring) {
+		if (!soundOff) {
 			actionButton.setSoundEffectsEnabled(false);
 		}
 
 		actionButton = (Button) findViewById(R.id.improve);
 		actionButton.setOnClickListener(improveClickListener);
-		if (!isMonitoring) {
+		if (!soundOff) {
 			actionButton.setSoundEffectsEnabled(false);
 		}
 
 		actionButton = (Button) findViewById(R.id.web);
 		actionButton.setOnClickListener(onShareClick);
 
-		if (!isMonitoring) {
+		if (!soundOff) {
 			actionButton.setSoundEffectsEnabled(false);
 		}
 
@@ -1237,9 +1237,9 @@ public class CpuIdentifierActivity extends Activity {
         // Load the sound effects
         tapSound = MediaPlayer.create(getBaseContext(), R.raw.click);
         cpuSound = MediaPlayer.create(getBaseContext(), R.raw.suono2);
-        Horrendo = MediaPlayer.create(getBaseContext(), R.raw.suono3);
-        alarmSound = MediaPlayer.create(getBaseContext(), R.raw.tick);
-        alarmSound2 = MediaPlayer.create(getBaseContext(), R.raw.scroll);
+        attentionSound = MediaPlayer.create(getBaseContext(), R.raw.suono3);
+        tickSound = MediaPlayer.create(getBaseContext(), R.raw.tick);
+        scrollSound = MediaPlayer.create(getBaseContext(), R.raw.scroll);
         clickSound = MediaPlayer.create(getBaseContext(), R.raw.mini);
         // When an adaptation step is pending, the user is told to restart, the device, extra-info
         // and improve views are hidden, and the code is saved under the "ERRORE" preference key.
@@ -9770,7 +9770,7 @@ public class CpuIdentifierActivity extends Activity {
        			}
        			cpuScore++;
        		}
-       		alarmSound.start();
+       		tickSound.start();
        		while(System.currentTimeMillis() < startTime+10000L) 
             {
        			for (int i=0;i<150;i++) {
@@ -9780,7 +9780,7 @@ public class CpuIdentifierActivity extends Activity {
        			}
        			cpuScore++;
             }
-       		alarmSound.start();
+       		tickSound.start();
        		while(System.currentTimeMillis() < startTime+15000L) 
             {
        			for (int i=0;i<150;i++) {
@@ -9793,7 +9793,7 @@ public class CpuIdentifierActivity extends Activity {
        		benchmarkRunning=false;
        		alarmIcon= (ImageView) findViewById(R.id.valutating);
 			alarmIcon.setVisibility(View.GONE);
-			if(!isMonitoring) {
+			if(!soundOff) {
 			cpuSound.start();
 			}
             // The multi-core figure is cpuScore times coreCount, not measured; with cpuScore 400,
@@ -9839,7 +9839,7 @@ public class CpuIdentifierActivity extends Activity {
 		        infoView.setText( benchmarkString2);
 		       
 		    	 freqBin=7;
-				   Horrendo.start();
+				   attentionSound.start();
 			
 			
 				   hideViews();
@@ -10073,10 +10073,10 @@ public class CpuIdentifierActivity extends Activity {
 
 		gpuRenderer = prefs.getString("GPU", "");
 
-		// Only the exact text "OFF" sets isMonitoring, which suppresses the ambient sound further
+		// Only the exact text "OFF" sets soundOff, which suppresses the start sound further
 		// down. Any other value, including a missing key, leaves it unchanged.
 		if (prefs.getString("SOUNDS", "").equals("OFF")) {
-			isMonitoring = true;
+			soundOff = true;
 		}
 
 		adaptationCode = prefs.getString("DEBUG", "");
@@ -10842,11 +10842,11 @@ public class CpuIdentifierActivity extends Activity {
 			}
 
 			// Esecuzione suono iniziale
-			ambientSound = MediaPlayer.create(getBaseContext(), R.raw.suono);
+			startSound = MediaPlayer.create(getBaseContext(), R.raw.suono);
 
-			// The ambient sound starts unless SOUNDS was stored as "OFF".
-			if (!isMonitoring) {
-				ambientSound.start();
+			// The start sound starts unless SOUNDS was stored as "OFF".
+			if (!soundOff) {
+				startSound.start();
 			}
 
 			if (gpuRenderer.equals("")) {
@@ -10888,7 +10888,7 @@ public class CpuIdentifierActivity extends Activity {
 		 if (isChangingConfigurations()) {
 			 if (benchmark != null) benchmark.cancel();
 			 handler.removeCallbacksAndMessages(null);
-			 for (MediaPlayer sound : new MediaPlayer[] {endSound, ambientSound, Horrendo, alarmSound, warningSound, cpuSound, clickSound, tapSound, alarmSound2}) {
+			 for (MediaPlayer sound : new MediaPlayer[] {endSound, startSound, attentionSound, tickSound, warningSound, cpuSound, clickSound, tapSound, scrollSound}) {
 				 if (sound != null) sound.release();
 			 }
 			 return;
@@ -10900,7 +10900,7 @@ public class CpuIdentifierActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item){
 		switch(item.getItemId()){
 		case R.id.menu1:
-			if(!isMonitoring){
+			if(!soundOff){
 			tapSound.start();
 			}
 			deviceName2="If you are not satisfied about your\n"
@@ -10942,7 +10942,7 @@ public class CpuIdentifierActivity extends Activity {
 		        secondFeedbackToast.show();
 			break;
 		case R.id.menu2:
-			if(!isMonitoring){
+			if(!soundOff){
 				tapSound.start();
 			}
 
@@ -10970,7 +10970,7 @@ public class CpuIdentifierActivity extends Activity {
         secondCreditsToast.show();
 			break;
 		case R.id.menu3:
-			if(!isMonitoring){
+			if(!soundOff){
 				tapSound.start();
 			}
 
@@ -10978,7 +10978,7 @@ public class CpuIdentifierActivity extends Activity {
 	  	  startActivity(intent);
 			break;
         case R.id.menu5:
-            if(!isMonitoring){
+            if(!soundOff){
                 tapSound.start();
             }
 
@@ -11000,7 +11000,7 @@ public class CpuIdentifierActivity extends Activity {
             editor.commit();
             break;
 		case R.id.menu6:
-			if(!isMonitoring){
+			if(!soundOff){
 				tapSound.start();
 			}
 
@@ -11010,18 +11010,18 @@ public class CpuIdentifierActivity extends Activity {
 		case R.id.menusuono:
 			// Runs before the toggle, so turning sounds off still plays one last click, and
 			// turning them on plays none.
-			if(!isMonitoring){
+			if(!soundOff){
 				tapSound.start();
 			}
-			if(!isMonitoring){
+			if(!soundOff){
 			      Toast.makeText(this, "Sound effects are now disabled", Toast.LENGTH_LONG).show();
-			      isMonitoring = true;
+			      soundOff = true;
 					SharedPreferences.Editor soundEditor = prefs.edit();
 					soundEditor.putString("SOUNDS", "OFF");
 					soundEditor.commit();
 			}
 			else{
-				isMonitoring = false;
+				soundOff = false;
 		        Toast.makeText(this, "Sound effects are now enabled", Toast.LENGTH_LONG).show();
 				SharedPreferences.Editor soundEditor = prefs.edit();
 				soundEditor.putString("SOUNDS", "ON");

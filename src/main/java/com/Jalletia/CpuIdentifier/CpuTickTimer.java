@@ -72,25 +72,25 @@ public final class CpuTickTimer extends CountDownTimer {
             this.activity.imageButton.setImageResource(R.drawable.tastomail);
             this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton2));
             this.activity.imageButton.setImageResource(R.drawable.bench);
-            // The push image needs freqBin 1 and notriggercpu1 false. isMonitoring only mutes
-            // Horrendo; the image still changes.
+            // The push image needs freqBin 1 and notriggercpu1 false. soundOff only mutes
+            // attentionSound; the image still changes.
             if (this.activity.freqBin == 1 && this.activity.notriggercpu1 == false) {
                 this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton1));
                 this.activity.imageButton.setImageResource(R.drawable.push);
-                if (this.activity.isMonitoring == false) {
-                    this.activity.Horrendo.start();
+                if (this.activity.soundOff == false) {
+                    this.activity.attentionSound.start();
                 }
             }
         }
         if (this.activity.mailBlinkCounter == 40) {
             this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.tastomail));
             this.activity.imageButton.setImageResource(R.drawable.tastomailtesto);
-            if (this.activity.isMonitoring == false) {
+            if (this.activity.soundOff == false) {
                 if (this.activity.freqBin == 3) {
-                    this.activity.Horrendo.start();
+                    this.activity.attentionSound.start();
                 }
                 if (this.activity.freqBin == 8) {
-                    this.activity.Horrendo.start();
+                    this.activity.attentionSound.start();
                 }
             }
             this.activity.imageButton = ((ImageButton) this.activity.findViewById(R.id.imageButton2));
@@ -122,7 +122,7 @@ public final class CpuTickTimer extends CountDownTimer {
                 && this.activity.velluto == false) {
             this.activity.alarmIcon = ((ImageView) this.activity.findViewById(R.id.donate));
             this.activity.alarmIcon.setVisibility(View.GONE);
-            if (this.activity.isMonitoring == false) {
+            if (this.activity.soundOff == false) {
                 this.activity.endSound.start();
             }
             // An empty name leaves t1 as it is; a null name would throw here.

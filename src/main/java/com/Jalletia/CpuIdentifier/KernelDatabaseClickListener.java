@@ -19,7 +19,7 @@ final class KernelDatabaseClickListener implements android.view.View.OnClickList
     @Override
     public final void onClick(View view)
     {
-        if(!activity.isMonitoring)
+        if(!activity.soundOff)
             activity.tapSound.start();
         
         // No extras are passed, so the kernel screen does not receive soundOff.

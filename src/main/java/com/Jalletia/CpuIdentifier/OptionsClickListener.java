@@ -3,7 +3,7 @@ package com.Jalletia.CpuIdentifier;
 import android.view.View;
 
 /**
- * Opens the options menu from a button, with a tap sound unless isMonitoring is set.
+ * Opens the options menu from a button, with a tap sound unless soundOff is set.
  */
 final class OptionsClickListener implements android.view.View.OnClickListener
 {
@@ -18,7 +18,7 @@ final class OptionsClickListener implements android.view.View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        if(!activity.isMonitoring)
+        if(!activity.soundOff)
             activity.tapSound.start();
         activity.openOptionsMenu();
     }

@@ -14,7 +14,7 @@ final class ReadingClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		if (!activity.isMonitoring) {
+		if (!activity.soundOff) {
 			activity.tapSound.start();
 		}
 		// Raises the ioPercent flag and swaps the usage button for a text view showing

@@ -26,7 +26,7 @@ final class ReportClickListener implements View.OnClickListener {
 			Toast.makeText(activity,
 					"Please, sent this report to help us to improve the app, Thank you!",
 					Toast.LENGTH_SHORT).show();
-			if (!activity.isMonitoring) {
+			if (!activity.soundOff) {
 				activity.tapSound.start();
 			}
 			activity.sendReport();

@@ -20,7 +20,7 @@ final class SendReportListener implements View.OnClickListener {
 		Toast.makeText(activity,
 				"Please, sent this report to help us to improve the app, Thank you!",
 				Toast.LENGTH_SHORT).show();
-		if (!activity.isMonitoring) {
+		if (!activity.soundOff) {
 			activity.tapSound.start();
 		}
 		activity.markReportSent();

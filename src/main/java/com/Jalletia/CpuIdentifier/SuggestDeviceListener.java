@@ -20,7 +20,7 @@ final class SuggestDeviceListener implements View.OnClickListener {
 				activity,
 				"Please send this report, i'll happy to add your device on next days :)",
 				Toast.LENGTH_SHORT).show();
-		if (!activity.isMonitoring) {
+		if (!activity.soundOff) {
 			activity.tapSound.start();
 		}
 		activity.sendReport();

@@ -24,14 +24,14 @@ final class SwipeListener extends GestureDetector.SimpleOnGestureListener {
             }
             // A swipe needs over 100 px of travel and 300 px/s. Right-to-left moves forward.
             if (e1.getX() - e2.getX() > 100.0f && Math.abs(velocityX) > 300.0f) {
-                if (this.activity.isMonitoring == false) {
-                    this.activity.alarmSound2.start();
+                if (this.activity.soundOff == false) {
+                    this.activity.scrollSound.start();
                 }
                 this.activity.hideViews();
                 this.activity.showPage();
             } else if (e2.getX() - e1.getX() > 100.0f && Math.abs(velocityX) > 300.0f) {
-                if (this.activity.isMonitoring == false) {
-                    this.activity.alarmSound2.start();
+                if (this.activity.soundOff == false) {
+                    this.activity.scrollSound.start();
                 }
                 // The direction must be set before showPage so that the switch goes backward.
                 this.activity.setBackwardDirection();

@@ -24,7 +24,7 @@ final class TestClickListener implements android.view.View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        if(!activity.isMonitoring)
+        if(!activity.soundOff)
             activity.tapSound.start();
         // State and views are reset before the checks below read systemPercent, ioWaitPercent
         // and batteryLevel.

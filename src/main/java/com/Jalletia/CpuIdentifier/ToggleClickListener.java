@@ -18,7 +18,7 @@ final class ToggleClickListener implements android.view.View.OnClickListener
         // Clicks are ignored entirely while isReady is false.
         if(activity.isReady)
         {
-            if(!activity.isMonitoring)
+            if(!activity.soundOff)
                 activity.clickSound.start();
             // Runs prepareToggle, then startTest, then resetTest, in that order.
             CpuIdentifierActivity.prepareToggle(activity);

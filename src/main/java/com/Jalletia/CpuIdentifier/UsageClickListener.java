@@ -20,7 +20,7 @@ final class UsageClickListener implements android.view.View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        if(!activity.isMonitoring)
+        if(!activity.soundOff)
             activity.tapSound.start();
         // ioPercent is set to 0 before every launch.
         activity.ioPercent = 0;

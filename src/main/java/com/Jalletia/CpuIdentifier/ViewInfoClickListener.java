@@ -13,7 +13,7 @@ final class ViewInfoClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		if (!activity.isMonitoring) {
+		if (!activity.soundOff) {
 			activity.tapSound.start();
 		}
 		// The count survives across clicks. From the third click on, stopExplanations runs each time,

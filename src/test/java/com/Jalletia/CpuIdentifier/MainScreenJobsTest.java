@@ -106,7 +106,7 @@ public class MainScreenJobsTest {
 		// Back from the start screen (page index 0) to the last page.
 		SecondaryScreensTest.fling(activity.findViewById(R.id.mainview), 40, 300);
 		assertPage(activity, 8);
-		assertTrue(started(activity.alarmSound2));
+		assertTrue(started(activity.scrollSound));
 		for (int page = 1; page <= 8; page++) {
 			swipe(activity, true);
 			assertPage(activity, page);
@@ -191,10 +191,10 @@ public class MainScreenJobsTest {
 		choose(activity, R.id.menusuono);
 		assertEquals("Sound effects are now disabled", ShadowToast.getTextOfLatestToast());
 		swipe(activity, true);
-		assertFalse(started(activity.alarmSound2));
+		assertFalse(started(activity.scrollSound));
 
 		CpuIdentifierActivity silent = Host.start(GPU);
-		assertTrue(silent.isMonitoring);
+		assertTrue(silent.soundOff);
 		// With sounds on, these steps play the start, swipe, click, reminder and gauge sounds.
 		swipeTo(silent, 1);
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -210,6 +210,6 @@ public class MainScreenJobsTest {
 
 		choose(silent, R.id.menusuono);
 		assertEquals("ON", silent.getPreferences(0).getString("SOUNDS", ""));
-		assertFalse(Host.start(GPU).isMonitoring);
+		assertFalse(Host.start(GPU).soundOff);
 	}
 }
