@@ -181,11 +181,11 @@ public class CpuIdentifierActivity extends Activity {
     int listIndex;
     int listSize;
     String cpuSpeedText;
-    private String ioWaitText;
-    private String systemText;
-    int ioWaitPercent;
+    private String systemUsageText;
+    private String userUsageText;
+    int systemUsagePercent;
     private boolean isUsageHigh;
-    int systemPercent;
+    int userUsagePercent;
     private String buildIncremental;
     private String buildHost;
     private String buildUser;
@@ -384,8 +384,8 @@ public class CpuIdentifierActivity extends Activity {
 	boolean backwards;
 	int freqBin;
 	boolean isLowEnd;
-	int bTimer2;
-	int ioPercent;
+	int usageRefreshTicks;
+	int usageAutoRefresh;
 
 	private int cpu0Freq;
 	int unclampedCurFreq, baseEfficiency, core2Efficiency, core3Efficiency, core4Efficiency;
@@ -485,11 +485,11 @@ public class CpuIdentifierActivity extends Activity {
         listIndex = 0;
         listSize = 0;
         cpuSpeedText = "";
-        ioWaitText = "";
-        systemText = "";
-        ioWaitPercent = 0;
+        systemUsageText = "";
+        userUsageText = "";
+        systemUsagePercent = 0;
         isUsageHigh = false;
-        systemPercent = 0;
+        userUsagePercent = 0;
         buildIncremental = "";
         buildHost = "";
         buildUser = "";
@@ -679,28 +679,28 @@ public class CpuIdentifierActivity extends Activity {
             // Float.parseFloat trims that space.
             int iowMarker = usageLine.indexOf("%, IOW");
             if (iowMarker >= 3) {
-                ioWaitText = usageLine.substring(iowMarker - 2, iowMarker);
+                systemUsageText = usageLine.substring(iowMarker - 2, iowMarker);
                 infoView = (TextView) findViewById(R.id.usodelsystema);
-                infoView.setText(" " + ioWaitText + "%");
+                infoView.setText(" " + systemUsageText + "%");
             }
             // Both percentages are parsed only when the System marker is found. If a marker is
             // missing, the text and number from the previous call are kept.
             int systemMarker = usageLine.indexOf("%, System");
             if (systemMarker >= 3) {
-                systemText = usageLine.substring(systemMarker - 2, systemMarker);
+                userUsageText = usageLine.substring(systemMarker - 2, systemMarker);
                 infoView = (TextView) findViewById(R.id.usodellouser);
-                infoView.setText(" " + systemText + "%");
-                if (ioWaitText.length() > 0) {
-                    ioWaitPercent = (int) Float.parseFloat(ioWaitText);
+                infoView.setText(" " + userUsageText + "%");
+                if (systemUsageText.length() > 0) {
+                    systemUsagePercent = (int) Float.parseFloat(systemUsageText);
                 }
-                if (systemText.length() > 0) {
-                    systemPercent = (int) Float.parseFloat(systemText);
+                if (userUsageText.length() > 0) {
+                    userUsagePercent = (int) Float.parseFloat(userUsageText);
                 }
                 // show the alarm icon when the load is high
                 alarmIcon = (ImageView) findViewById(R.id.allarmecpu);
                 // The icon is hidden only while both values are below 20. For example, 19 and 19
                 // hide it, and 20 and 0 show it.
-                if (ioWaitPercent < 20 && systemPercent < 20) {
+                if (systemUsagePercent < 20 && userUsagePercent < 20) {
                     alarmIcon.setVisibility(View.GONE);
                 } else {
                     alarmIcon.setVisibility(View.VISIBLE);
@@ -9532,7 +9532,7 @@ public class CpuIdentifierActivity extends Activity {
 		}
 		if (freqBin == 5) {
 			// Reset to -10 on every visit to page 5.
-			bTimer2 = -10;
+			usageRefreshTicks = -10;
 			infoView = (TextView) findViewById(R.id.page);
 			infoView.setText(" 5/8");
 			infoView = (TextView) findViewById(R.id.schermata);
@@ -9547,8 +9547,8 @@ public class CpuIdentifierActivity extends Activity {
 			infoView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.testouso);
 			infoView.setVisibility(View.VISIBLE);
-			// The cpuusage button is offered only while ioPercent is 0.
-			if (ioPercent == 0) {
+			// The cpuusage button is offered only while usageAutoRefresh is 0.
+			if (usageAutoRefresh == 0) {
 				actionButton = (Button) findViewById(R.id.cpuusage);
 				actionButton.setVisibility(View.VISIBLE);
 			}
@@ -11077,8 +11077,8 @@ public class CpuIdentifierActivity extends Activity {
 	 * broadcast, so the checks of the evaluate button see fresh values.
 	 */
 	static void resetTestState(CpuIdentifierActivity activity) {
-		activity.ioWaitPercent = 0;
-		activity.systemPercent = 0;
+		activity.systemUsagePercent = 0;
+		activity.userUsagePercent = 0;
 		activity.readBatteryLevel();
 	}
 

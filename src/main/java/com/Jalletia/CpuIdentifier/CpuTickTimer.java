@@ -28,13 +28,13 @@ public final class CpuTickTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        // This runs only while freqBin is 5 and ioPercent is 1. Every 12 ticks (1.2 s) it
+        // This runs only while freqBin is 5 and usageAutoRefresh is 1. Every 12 ticks (1.2 s) it
         // calls readCpuUsage and restarts the count.
-        if (this.activity.freqBin == 5 && this.activity.ioPercent == 1) {
-            this.activity.bTimer2 = this.activity.bTimer2 + 1;
-            if (this.activity.bTimer2 == 12) {
+        if (this.activity.freqBin == 5 && this.activity.usageAutoRefresh == 1) {
+            this.activity.usageRefreshTicks = this.activity.usageRefreshTicks + 1;
+            if (this.activity.usageRefreshTicks == 12) {
                 this.activity.readCpuUsage();
-                this.activity.bTimer2 = 0;
+                this.activity.usageRefreshTicks = 0;
             }
         }
         // Blink cycle: the green image shows at 18 (skipped while freqBin is 0) and the plain

@@ -17,9 +17,9 @@ final class ReadingClickListener implements View.OnClickListener {
 		if (!activity.soundOff) {
 			activity.tapSound.start();
 		}
-		// Raises the ioPercent flag and swaps the usage button for a text view showing
+		// Raises the usageAutoRefresh flag and swaps the usage button for a text view showing
 		// "Reading..." in its place.
-		activity.ioPercent = 1;
+		activity.usageAutoRefresh = 1;
 		activity.actionButton = (Button) activity.findViewById(R.id.cpuusage);
 		activity.actionButton.setVisibility(View.GONE);
 		TextView textView = (TextView) activity.findViewById(R.id.testouso);

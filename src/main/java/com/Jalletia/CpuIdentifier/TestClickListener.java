@@ -26,7 +26,7 @@ final class TestClickListener implements android.view.View.OnClickListener
     {
         if(!activity.soundOff)
             activity.tapSound.start();
-        // State and views are reset before the checks below read systemPercent, ioWaitPercent
+        // State and views are reset before the checks below read userUsagePercent, systemUsagePercent
         // and batteryLevel.
         CpuIdentifierActivity.resetTestState(activity);
         CpuIdentifierActivity.resetTestViews(activity);
@@ -40,7 +40,7 @@ final class TestClickListener implements android.view.View.OnClickListener
         
         // The threshold is inclusive. For example, user 25 + system 15 = 40 proceeds, while 30 +
         // 15 = 45 warns.
-        if((activity.systemPercent + activity.ioWaitPercent) <= 40)
+        if((activity.userUsagePercent + activity.systemUsagePercent) <= 40)
         {
             	// Levels 1 to 30 block the run. A level of 0 is allowed through, and so is 31 or
             	// above.
@@ -74,7 +74,7 @@ final class TestClickListener implements android.view.View.OnClickListener
             activity.warningSound.start();
 
             Toast toast = Toast.makeText(activity.getApplicationContext(), "!!!          CPU use is at " + 
-                                        (activity.systemPercent + activity.ioWaitPercent) + "%          !!!" + "\n" + "please terminate some processes" +
+                                        (activity.userUsagePercent + activity.systemUsagePercent) + "%          !!!" + "\n" + "please terminate some processes" +
                                                "\n   and then retry an evaluation :(", Toast.LENGTH_LONG);
 
             toast.setGravity(Gravity.CENTER, 0, 0);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Opens databaseactivity after resetting ioPercent and showing the cpuusage button.
+ * Opens databaseactivity after resetting usageAutoRefresh and showing the cpuusage button.
  */
 final class UsageClickListener implements android.view.View.OnClickListener
 {
@@ -22,8 +22,8 @@ final class UsageClickListener implements android.view.View.OnClickListener
     {
         if(!activity.soundOff)
             activity.tapSound.start();
-        // ioPercent is set to 0 before every launch.
-        activity.ioPercent = 0;
+        // usageAutoRefresh is set to 0 before every launch.
+        activity.usageAutoRefresh = 0;
         activity.actionButton = (Button)activity.findViewById(R.id.cpuusage);
         activity.actionButton.setVisibility(View.VISIBLE);
         // The Intent is stored on the activity and replaced on each click.

@@ -106,14 +106,14 @@ public class EvaluationTest {
 			for (Thread thread : load)
 				thread.join();
 		}
-		int use = activity.systemPercent + activity.ioWaitPercent;
+		int use = activity.userUsagePercent + activity.systemUsagePercent;
 		assertTrue(use > 40);
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("CPU use is at " + use + "%"));
 		assertEquals(View.GONE, visibility(activity, R.id.valutating));
 		// At 20% the battery refuses too; a machine busy on its own refuses for the CPU use first.
 		battery(20);
 		activity.findViewById(R.id.imageButton2).performClick();
-		use = activity.systemPercent + activity.ioWaitPercent;
+		use = activity.userUsagePercent + activity.systemUsagePercent;
 		assertTrue(ShadowToast.getTextOfLatestToast().contains(
 				use <= 40 ? "Battery level is 20 %" : "CPU use is at " + use + "%"));
 		assertEquals(View.GONE, visibility(activity, R.id.valutating));
@@ -127,7 +127,7 @@ public class EvaluationTest {
 	public void evaluateButtonOnAQuietMachineShowsTheResultAndOffersTheMail() throws IllegalAccessException {
 		CpuIdentifierActivity activity = startOnPage5();
 		activity.findViewById(R.id.imageButton2).performClick();
-		int use = activity.systemPercent + activity.ioWaitPercent;
+		int use = activity.userUsagePercent + activity.systemUsagePercent;
 		if (use > 40) { // the machine is busy with other work: the evaluation rightly refuses
 			assertTrue(ShadowToast.getTextOfLatestToast().contains("CPU use is at " + use + "%"));
 			assertEquals(View.GONE, visibility(activity, R.id.valutating));
