@@ -75,7 +75,7 @@ public class CpuIdentifierActivity extends Activity {
 
     MediaPlayer clickSound, tapSound;
 
-    private CpuTickTimer benchmark;
+    private CpuTickTimer tickTimer;
 
     GestureDetector gestureDetector;
 
@@ -382,8 +382,8 @@ public class CpuIdentifierActivity extends Activity {
 	private int chipsetType;
 
 	boolean backwards;
-	int freqBin;
-	boolean isLowEnd;
+	int currentPage;
+	boolean page1Shown;
 	int usageRefreshTicks;
 	int usageAutoRefresh;
 
@@ -398,9 +398,9 @@ public class CpuIdentifierActivity extends Activity {
 	Intent intent;
 	int cpuDatabaseFlag;
 	int viewInfoClicks;
-	int waveAngle, buttonBlinkCounter, tasterino, mailBlinkCounter;
-	int cpu0PercPiano, cpu1PercPiano, cpu2PercPiano, cpu3PercPiano;
-	boolean xx, velluto, fbinaro, notriggercpu1;
+	int waveAngle, buttonBlinkCounter, idleBlinkCycles, mailBlinkCounter;
+	int cpu0GaugeLevel, cpu1GaugeLevel, cpu2GaugeLevel, cpu3GaugeLevel;
+	boolean gaugesFalling, cpu0GaugeReady, dualSpeedLabels, pushPromptDismissed;
 
 
     public CpuIdentifierActivity() {
@@ -1225,7 +1225,7 @@ public class CpuIdentifierActivity extends Activity {
      * Builds the whole result screen in one pass from values gathered earlier. The order is fixed:
      * frequency table, core count, graphics-chip guess, readCpuInfo, screen size,
      * readBuildProperties, age check, graphics text, processor text by cpuId, architecture text,
-     * pictures, memory, device name; then the splash views are hidden and the benchmark timer
+     * pictures, memory, device name; then the splash views are hidden and the tick timer
      * starts. Later steps read fields that earlier steps set, so moving a step can change what is
      * shown. The content view must already contain every id looked up here. prefs, gpuRenderer,
      * cpuName, cpuName2, bogoLabel, productName, model, gpuVendor, deviceName, phoneSuffix and
@@ -4666,9 +4666,9 @@ public class CpuIdentifierActivity extends Activity {
         infoView = (TextView) findViewById(R.id.elencovalori);
         infoView.setVisibility(View.GONE);
         infoView.setText(benchmarkString2);
-        // The benchmark timer is started only after the reference lists are in their views.
-        benchmark = new CpuTickTimer(this);
-        benchmark.start();
+        // The tick timer is started only after the reference lists are in their views.
+        tickTimer = new CpuTickTimer(this);
+        tickTimer.start();
         alarmIcon = (ImageView) findViewById(R.id.schermo);
         alarmIcon.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.descrizionegpu);
@@ -4758,7 +4758,7 @@ public class CpuIdentifierActivity extends Activity {
         infoView.setText(extraInfo);
         extraInfo = "";
         // Called after every view has its final text and visibility.
-        setupDialpad();
+        enableGauges();
     }
 
     /** ===============================================================================
@@ -9413,25 +9413,25 @@ public class CpuIdentifierActivity extends Activity {
 
 	// Moves one page forward (or back, wrapping around 1..8) and shows that page's views.
 	final void showPage() {
-		// freqBin holds the current page, 1 to 8, and each call moves it by exactly one. backwards
+		// currentPage holds the current page, 1 to 8, and each call moves it by exactly one. backwards
 		// only lasts for a single step: it is cleared here, so the next call goes forward again
 		// unless the flag is set once more.
 		if (backwards) {
-			freqBin--;
+			currentPage--;
 			// Starting from 0, a forward step gives page 1 and a backward step gives page 8.
-			if (freqBin <= 0) {
-				freqBin = 8;
+			if (currentPage <= 0) {
+				currentPage = 8;
 			}
 			backwards = false;
 		} else {
-			freqBin++;
-			if (freqBin == 9) {
-				freqBin = 1;
+			currentPage++;
+			if (currentPage == 9) {
+				currentPage = 1;
 			}
 		}
-		if (freqBin == 1) {
+		if (currentPage == 1) {
 			// Set on every visit to page 1 and never cleared in this class.
-			isLowEnd = true;
+			page1Shown = true;
 			infoView = (TextView) findViewById(R.id.page);
 			infoView.setText(" 1/8");
 			infoView = (TextView) findViewById(R.id.schermata);
@@ -9530,7 +9530,7 @@ public class CpuIdentifierActivity extends Activity {
 				infoView.setVisibility(View.GONE);
 			}
 		}
-		if (freqBin == 5) {
+		if (currentPage == 5) {
 			// Reset to -10 on every visit to page 5.
 			usageRefreshTicks = -10;
 			infoView = (TextView) findViewById(R.id.page);
@@ -9572,7 +9572,7 @@ public class CpuIdentifierActivity extends Activity {
 			actionButton = (Button) findViewById(R.id.database);
 			actionButton.setVisibility(View.VISIBLE);
 		}
-		if (freqBin == 4) {
+		if (currentPage == 4) {
 			infoView = (TextView) findViewById(R.id.page);
 			infoView.setText(" 4/8");
 			infoView = (TextView) findViewById(R.id.schermata);
@@ -9597,7 +9597,7 @@ public class CpuIdentifierActivity extends Activity {
 			alarmIcon = (ImageView) findViewById(R.id.donate);
 			alarmIcon.setVisibility(View.VISIBLE);
 		}
-		if (freqBin == 2) {
+		if (currentPage == 2) {
 			infoView = (TextView) findViewById(R.id.page);
 			infoView.setText(" 2/8");
 			alarmIcon = (ImageView) findViewById(R.id.donate);
@@ -9632,7 +9632,7 @@ public class CpuIdentifierActivity extends Activity {
 				toast.show();
 			}
 		}
-		if (freqBin == 3) {
+		if (currentPage == 3) {
 			infoView = (TextView) findViewById(R.id.page);
 			infoView.setText(" 3/8");
 			// The flag is cleared before the toast is shown, so this message appears at most once.
@@ -9675,7 +9675,7 @@ public class CpuIdentifierActivity extends Activity {
 			alarmIcon = (ImageView) findViewById(R.id.donate);
 			alarmIcon.setVisibility(View.GONE);
 		}
-		if (freqBin == 6) {
+		if (currentPage == 6) {
 			infoView = (TextView) findViewById(R.id.page);
 			infoView.setText(" 6/8");
 			infoView = (TextView) findViewById(R.id.schermata);
@@ -9696,7 +9696,7 @@ public class CpuIdentifierActivity extends Activity {
 				actionButton.setText("\nThese values are\nthe power-managed\nfrequency states\nthat your kernel can use\n to change your CPU speed \n");
 			}
 		}
-		if (freqBin == 7) {
+		if (currentPage == 7) {
 			infoView = (TextView) findViewById(R.id.page);
 			infoView.setText(" 7/8");
 			infoView = (TextView) findViewById(R.id.schermata);
@@ -9712,7 +9712,7 @@ public class CpuIdentifierActivity extends Activity {
 			infoView = (TextView) findViewById(R.id.specifichearm);
 			infoView.setVisibility(View.VISIBLE);
 		}
-		if (freqBin == 8) {
+		if (currentPage == 8) {
 			infoView = (TextView) findViewById(R.id.page);
 			infoView.setText(" 8/8");
 			infoView = (TextView) findViewById(R.id.gestures);
@@ -9838,7 +9838,7 @@ public class CpuIdentifierActivity extends Activity {
 		        infoView= (TextView) findViewById(R.id.elencovalori);
 		        infoView.setText( benchmarkString2);
 		       
-		    	 freqBin=7;
+		    	 currentPage=7;
 				   attentionSound.start();
 			
 			
@@ -9849,7 +9849,7 @@ public class CpuIdentifierActivity extends Activity {
 		
   
 
-		public final float getBarWidth() {
+		public final float getSwipeMaxOffPath() {
 			// Converts 250 dp to pixels, with +0.5 rounding when the caller truncates; density 1.5
 			// gives 375.5.
 			return getResources().getDisplayMetrics().density * 250.0F + 0.5F;
@@ -10886,7 +10886,7 @@ public class CpuIdentifierActivity extends Activity {
 		 // so only this instance's timer, posted steps and players end. Any other destroy ends the
 		 // whole process, not just this screen.
 		 if (isChangingConfigurations()) {
-			 if (benchmark != null) benchmark.cancel();
+			 if (tickTimer != null) tickTimer.cancel();
 			 handler.removeCallbacksAndMessages(null);
 			 for (MediaPlayer sound : new MediaPlayer[] {endSound, startSound, attentionSound, tickSound, warningSound, cpuSound, clickSound, tapSound, scrollSound}) {
 				 if (sound != null) sound.release();
@@ -11067,7 +11067,7 @@ public class CpuIdentifierActivity extends Activity {
 
 	// The gauges are ready: the GPU bar moves once a renderer is known, and the gauge button
 	// starts to work.
-	private void setupDialpad() {
+	private void enableGauges() {
 		isGpuChecked = !gpuRenderer.equals("");
 		isReady = true;
 	}
@@ -11115,19 +11115,19 @@ public class CpuIdentifierActivity extends Activity {
 
 	// A press of the gauge button ends the idle time and the "push" prompt of page 1.
 	static void prepareToggle(CpuIdentifierActivity activity) {
-		activity.tasterino = 0;
-		activity.notriggercpu1 = true;
+		activity.idleBlinkCycles = 0;
+		activity.pushPromptDismissed = true;
 	}
 
 	// The gauges fall on one press and rise again on the next, to the speeds read now.
 	final void startTest() {
-		xx = !xx;
+		gaugesFalling = !gaugesFalling;
 		readCpuInfo();
 	}
 
 	// The "ready" actions of gauge 1 run again once it reaches its target.
 	final void resetTest() {
-		velluto = false;
+		cpu0GaugeReady = false;
 	}
 
 	// About 28 s after the start or the last press the gauge button shows "push" between blinks.
@@ -11138,7 +11138,7 @@ public class CpuIdentifierActivity extends Activity {
 
 	// Gauge 1 has reached its target: its sound and label are not repeated on the next ticks.
 	final void onCpu0GaugeReady() {
-		velluto = true;
+		cpu0GaugeReady = true;
 	}
 
 	// From the third explanation on, the pages no longer offer the viewinfo button.

@@ -48,10 +48,10 @@ final class ResultToastRunnable implements Runnable {
 		activity.imageButton = (ImageButton) activity.findViewById(R.id.tastomail);
 		activity.imageButton.setVisibility(View.VISIBLE);
 		// The four counters are cleared before readCpuInfo, so it starts from zero.
-		activity.cpu0PercPiano = 0;
-		activity.cpu1PercPiano = 0;
-		activity.cpu2PercPiano = 0;
-		activity.cpu3PercPiano = 0;
+		activity.cpu0GaugeLevel = 0;
+		activity.cpu1GaugeLevel = 0;
+		activity.cpu2GaugeLevel = 0;
+		activity.cpu3GaugeLevel = 0;
 		activity.readCpuInfo();
 		SharedPreferences.Editor editor = activity.prefs.edit();
 		// DEBUG is cleared to an empty string, and commit writes it synchronously.

@@ -19,7 +19,7 @@ final class SwipeListener extends GestureDetector.SimpleOnGestureListener {
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         try {
             // Too much vertical drift means this is not a horizontal swipe.
-            if (Math.abs(e1.getY() - e2.getY()) > this.activity.getBarWidth()) {
+            if (Math.abs(e1.getY() - e2.getY()) > this.activity.getSwipeMaxOffPath()) {
                 return false;
             }
             // A swipe needs over 100 px of travel and 300 px/s. Right-to-left moves forward.

@@ -46,7 +46,7 @@ public class MainScreenJobsTest {
 	}
 
 	private static void swipeTo(CpuIdentifierActivity activity, int page) {
-		while (activity.freqBin != page)
+		while (activity.currentPage != page)
 			swipe(activity, true);
 	}
 
