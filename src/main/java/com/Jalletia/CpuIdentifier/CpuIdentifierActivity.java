@@ -53,7 +53,7 @@ public class CpuIdentifierActivity extends Activity {
      * 0 until formatBytes gets a value of at least 1024 * 1024, and sendReport prints it as
      * "<n>Mb".
      */
-    private static long memoryMb = 0L;
+    private static long storageMb = 0L;
 
     View.OnTouchListener touchListener;
 
@@ -113,7 +113,7 @@ public class CpuIdentifierActivity extends Activity {
     private String armVariant;
     private String cpuFeatures;
     private String cpuImplementer;
-    private String indirizzo;
+    private String mailAddress;
     private String kernelVersion;
     private String boardCode;
     private int currentDay;
@@ -211,7 +211,7 @@ public class CpuIdentifierActivity extends Activity {
     private int benchScore;
     private String reportFlags;
     private String executionLabel;
-    boolean isSingleCore;
+    boolean reportOffered;
     private String gpuCoresSuffix;
     boolean isGpuChecked;
     int gpuCores;
@@ -251,14 +251,14 @@ public class CpuIdentifierActivity extends Activity {
     private boolean cpuMismatch;
     boolean isMailRequested;
     boolean soundOff;
-    String deviceName2;
+    String menuMessage;
     private String gpuVendor;
     String gpuRenderer;
     int gpuClock;
     private boolean fingerprintSpoofed;
     private boolean virtualDevice;
     boolean isUrlOpened;
-    String url;
+    String donateUrl;
     private String cpuModelName;
     private String cpuVendor2;
     private String cpuMhz;
@@ -271,7 +271,7 @@ public class CpuIdentifierActivity extends Activity {
     private boolean isSaved;
     boolean isExitRequested;
     int exitCount;
-    private String titolo;
+    private String mailSubject;
     private boolean isDestroyed;
 
     private BroadcastReceiver batteryReceiver;
@@ -415,7 +415,7 @@ public class CpuIdentifierActivity extends Activity {
         armVariant = "x";
         cpuFeatures = "";
         cpuImplementer = "";
-        indirizzo = "";
+        mailAddress = "";
         kernelVersion = "";
         boardCode = "";
         currentDay = 0;
@@ -517,7 +517,7 @@ public class CpuIdentifierActivity extends Activity {
         benchScore = 0;
         reportFlags = "";
         executionLabel = "App-Execution (1 core)";
-        isSingleCore = false;
+        reportOffered = false;
         gpuCoresSuffix = " (single core GPU)";
         isGpuChecked = false;
         gpuCores = 0;
@@ -558,14 +558,14 @@ public class CpuIdentifierActivity extends Activity {
         cpuMismatch = false;
         isMailRequested = false;
         soundOff = false;
-        deviceName2 = "";
+        menuMessage = "";
         gpuVendor = "";
         gpuRenderer = "";
         gpuClock = 0;
         fingerprintSpoofed = false;
         virtualDevice = false;
         isUrlOpened = false;
-        url = "http://www.vendor.example";
+        donateUrl = "http://www.vendor.example";
         cpuModelName = "";
         cpuVendor2 = "";
         cpuMhz = "";
@@ -586,7 +586,7 @@ public class CpuIdentifierActivity extends Activity {
         isSaved = false;
         isExitRequested = false;
         exitCount = 0;
-        titolo = "";
+        mailSubject = "";
         isDestroyed = false;
         batteryReceiver = new TemperatureReceiver(this);
         pollTask = new PreferenceLoader(this);
@@ -611,7 +611,7 @@ public class CpuIdentifierActivity extends Activity {
     /**
      * Scales to KB, then to MB, and goes no higher, so larger values stay in MB with separators.
      * Below 1024 no unit is added. For example, 5,242,880 becomes 5120 KB, then "5 MB", and
-     * memoryMb is set to 5.
+     * storageMb is set to 5.
      */
     private static String formatBytes(long bytes) {
         String retStr = null;
@@ -622,7 +622,7 @@ public class CpuIdentifierActivity extends Activity {
             if (bytes >= 1024L) {
                 retStr = " MB";
                 bytes = bytes / 1024L;
-                memoryMb = bytes;
+                storageMb = bytes;
             }
         }
 
@@ -766,38 +766,38 @@ public class CpuIdentifierActivity extends Activity {
             reportBody = reportBody + "E) " + cpuModelLine + "\n";
         // Later checks override earlier ones, so their order decides the address and the subject.
         // The subject prefixes "!", "'-" and "'^" show which check set them.
-        titolo = "improve your app on next days using my values.";
-        indirizzo = "fixes@reports.example";
+        mailSubject = "improve your app on next days using my values.";
+        mailAddress = "fixes@reports.example";
         if (cpuId != cpuCode) {
             // found differences between ids
-            titolo = "Fix your app on next days using my values";
+            mailSubject = "Fix your app on next days using my values";
         }
         if (cpuId == 0) {// missing
-            indirizzo = "fixes@reports.example";
-            titolo = "!Improve your app on next days using my values";
+            mailAddress = "fixes@reports.example";
+            mailSubject = "!Improve your app on next days using my values";
         }
         if (cpuCode == 0) {// missing
-            indirizzo = "fixes@reports.example";
-            titolo = "!Improve your app on next days using my values";
+            mailAddress = "fixes@reports.example";
+            mailSubject = "!Improve your app on next days using my values";
         }
         // This branch always resets the address first. The devices address survives only when the
         // ids match, there is no mismatch, screenInches is not zero and the fingerprint is not
         // flagged.
         if (cpuId >= 0) {
-            indirizzo = "fixes@reports.example";
+            mailAddress = "fixes@reports.example";
             if (cpuId == cpuCode) {
 
                 if (!cpuMismatch) {
-                    titolo = "updated device report (" + model + ")";
-                    indirizzo = "devices@reports.example";
+                    mailSubject = "updated device report (" + model + ")";
+                    mailAddress = "devices@reports.example";
                 }
                 if (screenInches == 0) {// missing
-                    indirizzo = "fixes@reports.example";
-                    titolo = "'-Improve your app on next days using my values";
+                    mailAddress = "fixes@reports.example";
+                    mailSubject = "'-Improve your app on next days using my values";
                 }
                 if (fingerprintSpoofed) {
-                    indirizzo = "fixes@reports.example";
-                    titolo = "'^Improve your app on next days using my values";
+                    mailAddress = "fixes@reports.example";
+                    mailSubject = "'^Improve your app on next days using my values";
                 }
 
             }// same ids
@@ -805,8 +805,8 @@ public class CpuIdentifierActivity extends Activity {
         }// cpu ids available
         // override for missing cpuId and code
         if ((cpuId == 0) && (cpuCode == 0)) {
-            indirizzo = "developer@reports.example";
-            titolo = "Fix your app on next days using my values";
+            mailAddress = "developer@reports.example";
+            mailSubject = "Fix your app on next days using my values";
         }
 
         // reportHeader is never cleared here. Once it is set, it stays in later reports from the
@@ -822,8 +822,8 @@ public class CpuIdentifierActivity extends Activity {
         android.content.Intent.ACTION_SEND);
         emailIntent.setType("text/plain");
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,
-                new String[] { indirizzo });
-        emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, titolo);
+                new String[] { mailAddress });
+        emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, mailSubject);
         // substring(0, 4) needs at least four characters. 0.0 alone prints as "0.0", which is too
         // short. After the increment it prints "1.0E-5", and the report shows "1.0E".
         reportText = "CPU IDS: " + cpuCode + " - " + cpuId + " [" + cpuTag + "] "
@@ -845,7 +845,7 @@ public class CpuIdentifierActivity extends Activity {
                 + reportFlags + "." + kernelBuildTag + "." + logicalCoreCount
                 + "." + coreCount3 + "." + bogoMarks + " Mem" + maxFrequency
                 + "" + "\nAdaptation:" + adaptationText + " <" + adaptationTag
-                + "> " + boardRevision + " " + isBooted + " " + memoryMb + "Mb "
+                + "> " + boardRevision + " " + isBooted + " " + storageMb + "Mb "
                 + batteryTemp + "C\n" + gpuVendor + " " + gpuRenderer + ", "
                 + declaredNote
                 + "\n_ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _\nJust press the SEND button (thank you)";
@@ -865,7 +865,7 @@ public class CpuIdentifierActivity extends Activity {
         imageButton = (ImageButton) findViewById(R.id.tastomail);
         imageButton.setVisibility(View.GONE);
         // Reset after every send attempt, whether or not a mail was sent.
-        isSingleCore = false;
+        reportOffered = false;
         // Undoes the placeholder set at the top; a score that was really 10000 stays.
         if (scorePlaceholder)
             cpuScore = 0;
@@ -9459,9 +9459,9 @@ public class CpuIdentifierActivity extends Activity {
 				infoView = (TextView) findViewById(R.id.ia);
 				infoView.setVisibility(View.GONE);
 			}
-			// A single-core device gets the tastomail button instead of the buttons that depend on
-			// the score and the mismatch state.
-			if (isSingleCore) {
+			// After an evaluation, the tastomail button is offered instead of the buttons that depend
+			// on the score and the mismatch state.
+			if (reportOffered) {
 				imageButton = (ImageButton) findViewById(R.id.tastomail);
 				imageButton.setVisibility(View.VISIBLE);
 			} else {
@@ -9649,7 +9649,7 @@ public class CpuIdentifierActivity extends Activity {
 				toastContentView.addView(toastImage, 0);
 				toast.show();
 			}
-			if (isSingleCore) {
+			if (reportOffered) {
 				imageButton = (ImageButton) findViewById(R.id.tastomail);
 				imageButton.setVisibility(View.VISIBLE);
 			} else {
@@ -10903,7 +10903,7 @@ public class CpuIdentifierActivity extends Activity {
 			if(!soundOff){
 			tapSound.start();
 			}
-			deviceName2="If you are not satisfied about your\n"
+			menuMessage="If you are not satisfied about your\n"
 					+"CPU/Smartphone detection,feel free\n"
 					+"to send us your suggestions/changes\n"
 					+"directly on the auto-generated E-mail\n"
@@ -10913,7 +10913,7 @@ public class CpuIdentifierActivity extends Activity {
 			// Replaces the feedback text above, so only the outdated notice is shown at ten or
 			// more days.
 			if(daysOutdated>=10){	     
-			deviceName2="Your are using an OUTDATED version of this app\n"
+			menuMessage="Your are using an OUTDATED version of this app\n"
 					+"please download a newest one\n"
 					+"or contact support using the\n"
 					+"auto-generated E-mail\n"
@@ -10921,7 +10921,7 @@ public class CpuIdentifierActivity extends Activity {
 					"\n"+
 					"your name will be added on THX page";
 			}
-	        Toast feedbackToast = Toast.makeText(getApplicationContext(), deviceName2, Toast.LENGTH_LONG);
+	        Toast feedbackToast = Toast.makeText(getApplicationContext(), menuMessage, Toast.LENGTH_LONG);
 	        feedbackToast.setGravity(Gravity.CENTER, 0, 0);
 	        // The cast relies on the toast's default view being a LinearLayout; adding at index 0
 	        // puts the icon above the text.
@@ -10933,7 +10933,7 @@ public class CpuIdentifierActivity extends Activity {
 
 			  // A second identical toast queues behind the first, so the same message stays up for
 			  // two LENGTH_LONG periods.
-			  Toast secondFeedbackToast = Toast.makeText(getApplicationContext(), deviceName2, Toast.LENGTH_LONG);
+			  Toast secondFeedbackToast = Toast.makeText(getApplicationContext(), menuMessage, Toast.LENGTH_LONG);
 		        secondFeedbackToast.setGravity(Gravity.CENTER, 0, 0);
 		        LinearLayout secondFeedbackToastView  = (LinearLayout) secondFeedbackToast.getView();
 		        ImageView secondFeedbackIcon = new ImageView(getApplicationContext());
@@ -11155,6 +11155,6 @@ public class CpuIdentifierActivity extends Activity {
 
 	// After an evaluation page 1 offers the mail button until sendReport has run.
 	final void offerReport() {
-		isSingleCore = true;
+		reportOffered = true;
 	}
 }

@@ -10,14 +10,14 @@ final class DonateClickListener implements View.OnClickListener {
 		activity = cpuIdentifierActivity;
 	}
 	/**
-	 * Opens url with whichever app handles VIEW and records that it was opened. Like the web
+	 * Opens donateUrl with whichever app handles VIEW and records that it was opened. Like the web
 	 * button, it plays no click sound.
 	 */
 	@Override
 	public final void onClick(View view) {
 		activity.isUrlOpened = true;
 		Intent intent = new Intent("android.intent.action.VIEW", Uri
-				.parse(activity.url));
+				.parse(activity.donateUrl));
 		activity.startActivity(intent);
 	}
 }

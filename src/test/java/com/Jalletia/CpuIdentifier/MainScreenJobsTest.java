@@ -131,7 +131,7 @@ public class MainScreenJobsTest {
 		assertFalse(cpuDatabase.getBooleanExtra("suono", true));
 		swipeTo(activity, 4);
 		assertEquals(kerneldatabaseactivity.class.getName(), opened(click(activity, R.id.tastokerneldatabase)));
-		assertEquals("android.intent.action.VIEW " + activity.url, opened(click(activity, R.id.donate)));
+		assertEquals("android.intent.action.VIEW " + activity.donateUrl, opened(click(activity, R.id.donate)));
 		swipeTo(activity, 5);
 		assertEquals(databaseactivity.class.getName(), opened(click(activity, R.id.database)));
 	}
