@@ -115,7 +115,7 @@ public class CpuIdentifierActivity extends Activity {
     private String cpuImplementer;
     private String mailAddress;
     private String kernelVersion;
-    private String boardCode;
+    private String mediatekPlatform;
     private int currentDay;
     private int currentMonth;
     private int daysOutdated;
@@ -159,7 +159,7 @@ public class CpuIdentifierActivity extends Activity {
     private String analysisText;
     private String adaptationText;
     int benchmarkStep;
-    private int curFreqKhz;
+    private int minFreqKhz;
     private int cpuMaxFreq;
     private int cpuMinFreq;
     boolean isReady;
@@ -176,7 +176,7 @@ public class CpuIdentifierActivity extends Activity {
     private String deviceLine;
     private String cpuLine;
     private String gpuLine;
-    private int[] cpuCoreCounts;
+    private int[] gpuFamilyByCpu;
     private String cpuListLine;
     int listIndex;
     int listSize;
@@ -217,11 +217,11 @@ public class CpuIdentifierActivity extends Activity {
     int gpuCores;
     private String cpuName2;
     private int cpuCode;
-    private String kernelBuildTag;
+    private String onlineCoresTag;
     private int logicalCoreCount;
     private int coreCount3;
     int physicalCoreCount;
-    private int cacheLevel;
+    private int xDpi;
     private int cacheSize;
     int reportCount;
     private double screenInches;
@@ -231,7 +231,7 @@ public class CpuIdentifierActivity extends Activity {
     boolean isReportSent;
     private String serialNumber;
     private String hardwareId;
-    private long maxFrequency;
+    private long totalRamMb;
     private String socName;
     private String socVendor;
     private int socId;
@@ -260,9 +260,9 @@ public class CpuIdentifierActivity extends Activity {
     boolean isUrlOpened;
     String donateUrl;
     private String cpuModelName;
-    private String cpuVendor2;
+    private String cpuVendorId;
     private String cpuMhz;
-    private boolean isBooted;
+    private boolean overclockDeclared;
     private String bogoMarks;
     private String systemLine;
     private String cpuModelLine;
@@ -299,7 +299,7 @@ public class CpuIdentifierActivity extends Activity {
 
     final Runnable refreshTask;
 
-	private String cpuModel;
+	private String buildPropKey;
 	boolean isTablet;
 
     MediaPlayer scrollSound;
@@ -340,10 +340,10 @@ public class CpuIdentifierActivity extends Activity {
     private int cpuCount;
     private int yDpi;
     private String enlargementRatio;
-    private String bogoLabel;
+    private String maxFreqLabel;
     private int gpuFamily;
     private boolean compactFrequencyList;
-    private int ramSize;
+    private int freeRamMb;
     private int cpuImageMaxHeight;
     private int maxStateFreqMhz;
     private String architectureFamilies;
@@ -362,7 +362,7 @@ public class CpuIdentifierActivity extends Activity {
 	private int bmpsScore;
 	private boolean fakeBrand;
 	private int cpuRating;
-	private int curFreqKhz2;
+	private int deviceType;
 	private int screenSwap;
 	private String neonSupport;
 	private String chipsetDescription;
@@ -377,7 +377,7 @@ public class CpuIdentifierActivity extends Activity {
 	private String osVersion;
 	private String osCodename;
 	private boolean gpuMismatch;
-	private boolean hasBattery;
+	private boolean isReplica;
 
 	private int chipsetType;
 
@@ -387,7 +387,7 @@ public class CpuIdentifierActivity extends Activity {
 	int usageRefreshTicks;
 	int usageAutoRefresh;
 
-	private int cpu0Freq;
+	private int cpuCurFreq;
 	int unclampedCurFreq, baseEfficiency, core2Efficiency, core3Efficiency, core4Efficiency;
 	private int cpu4Freq;
 	private double benchResult;
@@ -417,7 +417,7 @@ public class CpuIdentifierActivity extends Activity {
         cpuImplementer = "";
         mailAddress = "";
         kernelVersion = "";
-        boardCode = "";
+        mediatekPlatform = "";
         currentDay = 0;
         currentMonth = 0;
         daysOutdated = 0;
@@ -463,7 +463,7 @@ public class CpuIdentifierActivity extends Activity {
         analysisText = "";
         adaptationText = "";
         benchmarkStep = 0;
-        curFreqKhz = 0;
+        minFreqKhz = 0;
         cpuMaxFreq = 0;
         cpuMinFreq = 0;
         isReady = false;
@@ -480,7 +480,7 @@ public class CpuIdentifierActivity extends Activity {
         deviceLine = "";
         cpuLine = "";
         gpuLine = "";
-        cpuCoreCounts = new int[180];
+        gpuFamilyByCpu = new int[180];
         cpuListLine = "";
         listIndex = 0;
         listSize = 0;
@@ -523,12 +523,12 @@ public class CpuIdentifierActivity extends Activity {
         gpuCores = 0;
         cpuName2 = "";
         cpuCode = 0;
-        kernelBuildTag = "";
+        onlineCoresTag = "";
         // These counts start at 1, not 0, so a report sent before detection still shows one core.
         logicalCoreCount = 1;
         coreCount3 = 1;
         physicalCoreCount = 1;
-        cacheLevel = 0;
+        xDpi = 0;
         cacheSize = 0;
         reportCount = 0;
         screenInches = 0.0;
@@ -538,7 +538,7 @@ public class CpuIdentifierActivity extends Activity {
         isReportSent = false;
         serialNumber = "";
         hardwareId = "";
-        maxFrequency = 0L;
+        totalRamMb = 0L;
         socName = "";
         socVendor = "";
         socId = 0;
@@ -567,11 +567,11 @@ public class CpuIdentifierActivity extends Activity {
         isUrlOpened = false;
         donateUrl = "http://www.vendor.example";
         cpuModelName = "";
-        cpuVendor2 = "";
+        cpuVendorId = "";
         cpuMhz = "";
-        isBooted = false;
+        overclockDeclared = false;
         bogoMarks = "";
-        bogoLabel = "";
+        maxFreqLabel = "";
         extraInfo = "";
         fakedInfo = "";
         timeInStateData = "";
@@ -580,7 +580,7 @@ public class CpuIdentifierActivity extends Activity {
         vendor = "";
         systemLine = "";
         cpuModelLine = "";
-        cpuModel = "";
+        buildPropKey = "";
         reportBody = "";
         isLoaded = false;
         isSaved = false;
@@ -756,8 +756,8 @@ public class CpuIdentifierActivity extends Activity {
         reportBody = "";
         if (cpuModelName.length() > 0)
             reportBody = reportBody + "A) " + cpuModelName + "\n";
-        if (cpuVendor2.length() > 0)
-            reportBody = reportBody + "B) " + cpuVendor2 + "\n";
+        if (cpuVendorId.length() > 0)
+            reportBody = reportBody + "B) " + cpuVendorId + "\n";
         if (cpuMhz.length() > 0)
             reportBody = reportBody + "C) " + cpuMhz + "\n";
         if (systemLine.length() > 0)
@@ -827,7 +827,7 @@ public class CpuIdentifierActivity extends Activity {
         // substring(0, 4) needs at least four characters. 0.0 alone prints as "0.0", which is too
         // short. After the increment it prints "1.0E-5", and the report shows "1.0E".
         reportText = "CPU IDS: " + cpuCode + " - " + cpuId + " [" + cpuTag + "] "
-                + screenWidth + " " + screenHeight + " " + cacheLevel + " "
+                + screenWidth + " " + screenHeight + " " + xDpi + " "
                 + screenSize + " " + density + "\n" + reportHeader
                 + "Bogomips" + "+loadtime:" + bogoMips + "." + benchScore + " "
                 + architecture + armVariant + "." + armRevision + "."
@@ -838,14 +838,14 @@ public class CpuIdentifierActivity extends Activity {
                 + codeName + "\n" + "3)" + productName + "\n" + "4)" + model
                 + "\n" + "Build machine:" + buildHost + "\n" + "Creator:"
                 + buildUser + "\n" + reportBody + "\nBoard:" + boardName + "_"
-                + " <" + boardCode + ">\nSpeed:" + curFreqKhz + " "
+                + " <" + mediatekPlatform + ">\nSpeed:" + minFreqKhz + " "
                 + "- " + cpuMaxFreq + " States:" + frequencyStateCount
                 + "\ndetection2: " + cpuName + "\ndetection1: " + cpuName2
                 + "\n(IA:" + deviceDescription + ")\n" + version + "."
-                + reportFlags + "." + kernelBuildTag + "." + logicalCoreCount
-                + "." + coreCount3 + "." + bogoMarks + " Mem" + maxFrequency
+                + reportFlags + "." + onlineCoresTag + "." + logicalCoreCount
+                + "." + coreCount3 + "." + bogoMarks + " Mem" + totalRamMb
                 + "" + "\nAdaptation:" + adaptationText + " <" + adaptationTag
-                + "> " + boardRevision + " " + isBooted + " " + storageMb + "Mb "
+                + "> " + boardRevision + " " + overclockDeclared + " " + storageMb + "Mb "
                 + batteryTemp + "C\n" + gpuVendor + " " + gpuRenderer + ", "
                 + declaredNote
                 + "\n_ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _ _\nJust press the SEND button (thank you)";
@@ -911,12 +911,12 @@ public class CpuIdentifierActivity extends Activity {
 
 				// The two thresholds stack. At 440 or more, both datimodello and
 				// descrizionedasistema get 13sp.
-				if (cacheLevel >= 200) {
+				if (xDpi >= 200) {
 					// aggangiamo le voci dell'oggetto
 					infoView = (TextView) findViewById(R.id.datimodello);
 					infoView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
 				}
-				if (cacheLevel >= 440) {
+				if (xDpi >= 440) {
 					// aggangiamo le voci dell'oggetto
 
 					infoView = (TextView) findViewById(R.id.descrizionedasistema);
@@ -1228,7 +1228,7 @@ public class CpuIdentifierActivity extends Activity {
      * pictures, memory, device name; then the splash views are hidden and the tick timer
      * starts. Later steps read fields that earlier steps set, so moving a step can change what is
      * shown. The content view must already contain every id looked up here. prefs, gpuRenderer,
-     * cpuName, cpuName2, bogoLabel, productName, model, gpuVendor, deviceName, phoneSuffix and
+     * cpuName, cpuName2, maxFreqLabel, productName, model, gpuVendor, deviceName, phoneSuffix and
      * timeInStateData are dereferenced unconditionally, and vendor, boardName and
      * deviceDescription are dereferenced in the branch for unrecognised devices, so none of them
      * may be null when reached.
@@ -1703,8 +1703,8 @@ public class CpuIdentifierActivity extends Activity {
         // The size is only worked out when both dpi values are positive, which also keeps the
         // divisions below from dividing by zero. Otherwise widthInches, heightInches and
         // softwareInches keep their earlier values.
-        if (cacheLevel > 0 && yDpi > 0) {
-            widthInches = screenWidth / cacheLevel;
+        if (xDpi > 0 && yDpi > 0) {
+            widthInches = screenWidth / xDpi;
             heightInches = screenHeight / yDpi;
             // Diagonal from width and height; for example, 3 and 4 inches give 5.
             softwareInches = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
@@ -1735,7 +1735,7 @@ public class CpuIdentifierActivity extends Activity {
             infoView.setText("This APP is VERY outdated. Download a newest one!");
         }
         infoView = (TextView) findViewById(R.id.descrizionedasistema);
-        infoView.setText(readCpuInfo2());
+        infoView.setText(readProcCpuInfo());
         // GPU description
         infoView = (TextView) findViewById(R.id.descrizionegpu);
         // gpuId picks the graphics description. The ids form a closed set shared with the matching
@@ -1853,7 +1853,7 @@ public class CpuIdentifierActivity extends Activity {
         infoView = (TextView) findViewById(R.id.fissastress);
         // Runs only when dpi values are available. screenInches 0 means unknown, in which case
         // enlargementRatio stays "N/A".
-        if (cacheLevel > 0 && yDpi > 0) {
+        if (xDpi > 0 && yDpi > 0) {
             if (screenInches != 0.0) {
                 // Real size divided by computed size, trimmed to four characters when longer. For
                 // example, 7.0 / 5.0 = 1.4 stays "1.4", while 7.0 / 4.9 = 1.4285714 becomes
@@ -1871,29 +1871,29 @@ public class CpuIdentifierActivity extends Activity {
                 softwareInches = 1.0;
             }
             softwareInches += 1e-05;
-            infoView.setText("X/Y dpi: " + cacheLevel + " / " + yDpi + ", density: " + density + "\nSoftware inches     : "
+            infoView.setText("X/Y dpi: " + xDpi + " / " + yDpi + ", density: " + density + "\nSoftware inches     : "
                     + Double.toString(softwareInches).substring(0, 4) + "''\nenlargement ratio: " + enlargementRatio);
         }
         infoView = (TextView) findViewById(R.id.cputype);
         // When cpuName2 is present it is the main name, and cpuName moves to the secondary
-        // "ipotesi" view. Otherwise cpuName is shown, with bogoLabel appended after a space
+        // "ipotesi" view. Otherwise cpuName is shown, with maxFreqLabel appended after a space
         // when the suffix is non-empty.
         if (cpuName2.equals("")) {
-            if (bogoLabel.equals("")) {
+            if (maxFreqLabel.equals("")) {
                 infoView.setText(cpuName);
             } else {
-                infoView.setText(cpuName + " " + bogoLabel);
+                infoView.setText(cpuName + " " + maxFreqLabel);
             }
         } else {
             infoView.setText(cpuName2);
             if (!cpuName.equals("")) {
                 infoView = (TextView) findViewById(R.id.ipotesi);
-                if (bogoLabel.equals("")) {
+                if (maxFreqLabel.equals("")) {
                     infoView.setText(cpuName);
                 } else if (cpuName.equals("")) {
                     cpuNameMissing = true;
                 } else {
-                    infoView.setText(cpuName + " " + bogoLabel);
+                    infoView.setText(cpuName + " " + maxFreqLabel);
                 }
             }
         }
@@ -1995,14 +1995,14 @@ public class CpuIdentifierActivity extends Activity {
             infoView.setText("Virtual CPU ARM 5 Revision 5 created by Android SDK+ AVD developer suite");
             if (productName.toUpperCase().contains("GT-N7000")) {
                 infoView.setText("Virtual CPU x86 created by Bluestacks android-virtualization tool.\nNative cpu: " + cpuModelName + " ("
-                        + cpuVendor2 + ")");
+                        + cpuVendorId + ")");
             }
             if (model.toUpperCase().contains("VIRTUALBOX")) {
-                infoView.setText("Virtual CPU x86 created by Virtualbox virtualization tool\nNative cpu: " + cpuModelName + " (" + cpuVendor2
+                infoView.setText("Virtual CPU x86 created by Virtualbox virtualization tool\nNative cpu: " + cpuModelName + " (" + cpuVendorId
                         + ")");
             }
             if (model.toUpperCase().contains("VMWARE")) {
-                infoView.setText("Virtual CPU x86 created by VMware virtualization tool\nNative cpu: " + cpuModelName + " (" + cpuVendor2 + ")");
+                infoView.setText("Virtual CPU x86 created by VMware virtualization tool\nNative cpu: " + cpuModelName + " (" + cpuVendorId + ")");
             }
             infoView = (TextView) findViewById(R.id.year);
             infoView.setText("virtualized CPU");
@@ -4472,17 +4472,17 @@ public class CpuIdentifierActivity extends Activity {
         // With fewer than three active cores and at least 2000 MB usable, only the module
         // description is shown. In every other case the usable amount is appended.
         if (!core3Active) {
-            if (maxFrequency >= 2000L) {
+            if (totalRamMb >= 2000L) {
                 infoView.setText("RAM memory module: " + ramDescription);
             } else {
-                infoView.setText("RAM memory module: " + ramDescription + " (Usable:" + maxFrequency + " Mb)");
+                infoView.setText("RAM memory module: " + ramDescription + " (Usable:" + totalRamMb + " Mb)");
             }
         } else {
-            infoView.setText("RAM memory module: " + ramDescription + " (Usable:" + maxFrequency + " Mb)");
+            infoView.setText("RAM memory module: " + ramDescription + " (Usable:" + totalRamMb + " Mb)");
         }
         // Free memory is shown in whole megabytes with a leading space.
         infoView = (TextView) findViewById(R.id.ramlibera);
-        infoView.setText(" " + ramSize + " Mb");
+        infoView.setText(" " + freeRamMb + " Mb");
         // An empty deviceName means the device was not recognised. The name is then built from the
         // vendor, the model and a chip maker derived from the board name, and the label states
         // that it comes from the firmware.
@@ -4805,7 +4805,7 @@ public class CpuIdentifierActivity extends Activity {
 			memTotal = Integer.parseInt(memBlocks[2]);
 			// The values are in kB, so dividing by 1024 gives MB. For example, 512000 kB becomes
 			// 500.
-			ramSize = Integer.parseInt(memBlocks[5]) / 1024;
+			freeRamMb = Integer.parseInt(memBlocks[5]) / 1024;
 			//	Closes the file handle.
 			in.close(); 
 		} 
@@ -4828,15 +4828,15 @@ public class CpuIdentifierActivity extends Activity {
 					line = reader.readLine();
 					if (line == null)
 						break;
-					// A line shorter than 16 characters leaves cpuModel holding the previous
+					// A line shorter than 16 characters leaves buildPropKey holding the previous
 					// line's prefix.
 					if(line.toString().length() >= 16){
-						cpuModel = line.substring(0, 16);
+						buildPropKey = line.substring(0, 16);
 					}
 					/**
 						Read the generic Qualcomm Chips.
 					*/
-					if (cpuModel.toUpperCase().equals("RO.PRODUCT.BOARD")) {
+					if (buildPropKey.toUpperCase().equals("RO.PRODUCT.BOARD")) {
 						if(line.toString().length() >= 18){
 							// Index 17 skips the 16-character key and its '='.
 							adaptationTag = line.substring(17, line.length());
@@ -4867,12 +4867,12 @@ public class CpuIdentifierActivity extends Activity {
 					/**
 						Read the Mediatek platform.
 					*/
-					if (cpuModel.toUpperCase().equals("RO.MEDIATEK.PLAT")) {
+					if (buildPropKey.toUpperCase().equals("RO.MEDIATEK.PLAT")) {
 						if(line.toString().length() >= 22){
 							// The 16-character prefix only matches "ro.mediatek.plat". The full
 							// key "ro.mediatek.platform=" is 21 characters, so the value starts at
 							// index 21.
-							boardCode = line.substring(21, line.length());
+							mediatekPlatform = line.substring(21, line.length());
 						}
 					}
 				}
@@ -4888,7 +4888,7 @@ public class CpuIdentifierActivity extends Activity {
 
 	// Reads /proc/cpuinfo, identifies the device and CPU, fills in the views and returns
 	// the first lines of the file
-	private String readCpuInfo2() {
+	private String readProcCpuInfo() {
 		// The string fields read here with equals, length or toUpperCase must already be non-null,
 		// or a NullPointerException ends the read. These are screenSize, systemLine,
 		// cpuModelLine, boardName, cpuModelName, fakedInfo, bogoMips, deviceName and
@@ -4964,7 +4964,7 @@ public class CpuIdentifierActivity extends Activity {
 								deviceName = "Google Nexus 10 Intel (by Samsung)";
 								screenInches = 10.1;
 								if (codeName.toUpperCase().equals("LAPTOP")) {
-									curFreqKhz2 = 4;
+									deviceType = 4;
 									if (buildUser.toUpperCase().equals("BUILDER01")) {
 										deviceName = "Acer Aspire One AO532";
 										screenInches = 10.1;
@@ -5009,52 +5009,52 @@ public class CpuIdentifierActivity extends Activity {
 							}
 							if (model.toUpperCase().contains("VIRTUALBOX")) {
 								deviceName = "VirtualBox virtualization tool (Innotek virtual device)";
-								curFreqKhz2 = 3;
+								deviceType = 3;
 								altCpuCode = 6;
 							}
 							if (model.toUpperCase().contains("VMWARE")) {
 								deviceName = "VMware Virtual Platform";
-								curFreqKhz2 = 3;
+								deviceType = 3;
 								altCpuCode = 6;
 							}
 							if (model.toUpperCase().contains("PRESARIO CQ40")) {
 								deviceName = "Compaq Presario CQ40";
-								curFreqKhz2 = 4;
+								deviceType = 4;
 								screenInches = 14.1;
 							}
 							if (model.toUpperCase().contains("3323AC3")) {
 								deviceName = "Lenovo ThinkPad X201";
-								curFreqKhz2 = 4;
+								deviceType = 4;
 								screenInches = 12.1;
 							}
 							if (model.toUpperCase().contains("E6520")) {
 								deviceName = "Dell Latitude E6520";
-								curFreqKhz2 = 4;
+								deviceType = 4;
 								screenInches = 15.6;
 							}
 							if (model.toUpperCase().contains("ASUS_LAPTOP")) {
 								deviceName = "Notebook with ASUS version of Android";
-								curFreqKhz2 = 4;
+								deviceType = 4;
 								screenInches = 15.6;
 							}
 							if (model.toUpperCase().contains("PAVILLION DV6")) {
 								deviceName = "HP Pavillion DV6";
-								curFreqKhz2 = 4;
+								deviceType = 4;
 								screenInches = 15.6;
 							}
 							if (model.toUpperCase().contains("SVE14122CVP")) {
 								deviceName = "Sony Vaio SVE14122CVP";
-								curFreqKhz2 = 4;
+								deviceType = 4;
 								screenInches = 14.0;
 							}
 							if (model.toUpperCase().contains("K52JR")) {
 								deviceName = "Asus K52Jr";
-								curFreqKhz2 = 4;
+								deviceType = 4;
 								screenInches = 15.6;
 							}
 							if (model.toUpperCase().contains("PAVILION DV4")) {
 								deviceName = "HP Pavillion dv4";
-								curFreqKhz2 = 4;
+								deviceType = 4;
 								screenInches = 14.1;
 							}
 							if (model.toUpperCase().contains("K900_ROW")) {
@@ -5129,14 +5129,14 @@ public class CpuIdentifierActivity extends Activity {
 								altCpuName = "Intel Celeron M " + cpuMhz;
 								altCpuCode = 142;
 								screenInches = 8.9;
-								curFreqKhz2 = 4;
+								deviceType = 4;
 							}
 							if (model.toUpperCase().contains("X101H")) {
 								deviceName = "Asus EeePC X101H";
 								altCpuName = "Intel Atom N455 x2 (Hyper Threading)";
 								altCpuCode = 6;
 								screenInches = 10.1;
-								curFreqKhz2 = 4;
+								deviceType = 4;
 							}
 							if (model.toUpperCase().contains("AZ210B")) {
 								deviceName = "Orange San Diego AZ210B Noonhill";
@@ -5259,7 +5259,7 @@ public class CpuIdentifierActivity extends Activity {
 							// No hardware line and no known model: describe the x86 CPU from its model name
 							if (altCpuCode == 0 && cpuModelName.length() > 0) {
 								altCpuCode = 6;
-								altCpuName = new StringBuilder(String.valueOf(cpuModelName)).append("\n").append(cpuVendor2).toString();
+								altCpuName = new StringBuilder(String.valueOf(cpuModelName)).append("\n").append(cpuVendorId).toString();
 								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append(cpuMhz)
 										.append("\nx86 emulation environment\n").toString();
 								// cpuVendorCode defaults to 9 and becomes 11 only on the second
@@ -5302,20 +5302,20 @@ public class CpuIdentifierActivity extends Activity {
 						if (cpuCode == altCpuCode) {
 							sameCpuCode = true;
 						}
-						// cpuCoreCounts is indexed by CPU code, so it needs an entry for every code
+						// gpuFamilyByCpu is indexed by CPU code, so it needs an entry for every code
 						// that can reach here, up to at least 142 from the table above. The check
 						// runs only once a GPU code and a screen width are known, and profile 29
 						// is exempt. Both checks can show a
 						// toast.
 						if (gpuFamily != 0 && screenWidth > 0) {
-							if (cpuCode != 0 && cpuCoreCounts[cpuCode] != gpuFamily && gpuId != 29) {
+							if (cpuCode != 0 && gpuFamilyByCpu[cpuCode] != gpuFamily && gpuId != 29) {
 								this.cpuName = new StringBuilder(String.valueOf(this.cpuName)).append(" (GPU doesn't match)")
 										.toString();
 								gpuMismatch = true;
 								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", Toast.LENGTH_LONG)
 										.show();
 							}
-							if (altCpuCode != 0 && cpuCoreCounts[altCpuCode] != gpuFamily && gpuId != 29) {
+							if (altCpuCode != 0 && gpuFamilyByCpu[altCpuCode] != gpuFamily && gpuId != 29) {
 								altCpuName = new StringBuilder(String.valueOf(altCpuName)).append(" (GPU doesn't match)").toString();
 								gpuMismatch = true;
 								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", Toast.LENGTH_LONG)
@@ -5326,42 +5326,42 @@ public class CpuIdentifierActivity extends Activity {
 						alarmIcon.setMaxHeight(cpuImageMaxHeight);
 						alarmIcon.setAdjustViewBounds(true);
 						// Device types: 1 tablet, 2 qwerty phone, 3 board, 4 notebook, 5 landscape qwerty
-						if (curFreqKhz2 != 4 && screenInches >= 7.0) {
-							curFreqKhz2 = 1;
+						if (deviceType != 4 && screenInches >= 7.0) {
+							deviceType = 1;
 						}
-						if (curFreqKhz2 == 1) {
+						if (deviceType == 1) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.tablet1);
 						}
-						if (curFreqKhz2 == 2) {
+						if (deviceType == 2) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qwerty1);
 						}
-						if (curFreqKhz2 == 3) {
+						if (deviceType == 3) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.board);
 						}
-						if (curFreqKhz2 == 4) {
+						if (deviceType == 4) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.notebook);
 						}
 						// This second image uses the same mapping plus type 5, which the first
 						// image has no entry for.
 						alarmIcon = (ImageView) findViewById(com.Jalletia.CpuIdentifier.R.id.schermo);
-						if (curFreqKhz2 == 1) {
+						if (deviceType == 1) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.tablet1);
 						}
-						if (curFreqKhz2 == 2) {
+						if (deviceType == 2) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qwerty1);
 						}
-						if (curFreqKhz2 == 3) {
+						if (deviceType == 3) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.board);
 						}
-						if (curFreqKhz2 == 4) {
+						if (deviceType == 4) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.notebook);
 						}
-						if (curFreqKhz2 == 5) {
+						if (deviceType == 5) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qwertylat);
 						}
 						// Tablets have width and height exchanged through screenSwap, so the
 						// rounding and the display text below see the swapped values.
-						if (curFreqKhz2 == 1) {
+						if (deviceType == 1) {
 							screenSwap = screenHeight;
 							screenHeight = screenWidth;
 							screenWidth = screenSwap;
@@ -5548,7 +5548,7 @@ public class CpuIdentifierActivity extends Activity {
 						// From here on each match replaces the logo chosen before it, so the last
 						// matching test wins. fakeBrand overrides every test above it, but not
 						// the one check after it.
-						if (hasBattery) {
+						if (isReplica) {
 							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.replica);
 						}
 						if (deviceName.toUpperCase().contains("STAR")) {
@@ -5889,7 +5889,7 @@ public class CpuIdentifierActivity extends Activity {
 							cpuModelName = line.substring(13, line.length());
 						}
 						if (linePrefix.toUpperCase().equals("VENDOR") && line.toString().length() >= 13) {
-							cpuVendor2 = line.substring(12, line.length());
+							cpuVendorId = line.substring(12, line.length());
 						}
 						if (linePrefix.toUpperCase().equals("CPU MH") && line.toString().length() >= 12) {
 							cpuMhz = new StringBuilder(String.valueOf(line.substring(11, line.length()))).append(" Mhz")
@@ -5919,10 +5919,10 @@ public class CpuIdentifierActivity extends Activity {
 								if (line.toString().length() >= 12) {
 									bogoMips = line.substring(11, line.length());
 								}
-								// detectCpu and detectCpuFamily run at most once per read, and
+								// detectCpu and rateCpu run at most once per read, and
 								// only after bogoMips has been stored from this line.
 								detectCpu();
-								detectCpuFamily();
+								rateCpu();
 								// Reads cpuRating and cpuCode as they stand after the two calls.
 								// The label is appended only for a rating of 100 or more and a
 								// non-zero code.
@@ -5948,8 +5948,8 @@ public class CpuIdentifierActivity extends Activity {
 							boardName = line.substring(11, line.length());
 						}
 						identifyDevice();
-						identifyBoard();
-						refineDeviceInfo();
+						readDeclaredBoard();
+						readCompiledAbi();
 						// For these exact BogoMIPS strings, and only when an alternative code
 						// exists, the alternative description becomes the primary one. altCpuCode
 						// keeps its value.
@@ -6146,10 +6146,10 @@ public class CpuIdentifierActivity extends Activity {
 
 		}
 		if (bogoMips.equals("797.90")) {
-			// bogoLabel is filled only while it is empty, so a label already set is kept.
-			// bogoLabel must be non-null when this block runs.
-			if (bogoLabel.equals(""))
-				bogoLabel = "800Mhz";
+			// maxFreqLabel is filled only while it is empty, so a label already set is kept.
+			// maxFreqLabel must be non-null when this block runs.
+			if (maxFreqLabel.equals(""))
+				maxFreqLabel = "800Mhz";
 			// Every chipsetType other than 1, zero included, takes the else branch, which also
 			// appends the overclock note. The model checks below change only cpuName2 and cpuId,
 			// so the description and the note from this branch stay.
@@ -6516,10 +6516,10 @@ public class CpuIdentifierActivity extends Activity {
 			if (coreCount3 == 2) {
 				cpuName2 = "MediaTek MT6517 x2";
 				cpuId = 102;
-				// With coreCount3 2 the bound is inclusive: maxFrequency 240 gives cpuId 52, and
+				// With coreCount3 2 the bound is inclusive: totalRamMb 240 gives cpuId 52, and
 				// 241 keeps 102. Core counts other than 2 and 4 set nothing before the chipset
 				// checks.
-				if (maxFrequency <= 240) {
+				if (totalRamMb <= 240) {
 					cpuName2 = "Mediatek MT6575 (faked cores number)";
 					cpuId = 52;
 				}
@@ -6528,13 +6528,13 @@ public class CpuIdentifierActivity extends Activity {
 				cpuName2 = "Mediatek MT6589 x4";
 				cpuId = 8;
 				// Both thresholds are tested in order, and 240 also passes the 500 test. Worked
-				// example with coreCount3 4: maxFrequency 600 keeps cpuId 8, 400 gives 64, and 200
+				// example with coreCount3 4: totalRamMb 600 keeps cpuId 8, 400 gives 64, and 200
 				// passes both tests, so the later one leaves 52.
-				if (maxFrequency <= 500) {
+				if (totalRamMb <= 500) {
 					cpuName2 = "MediaTek MT6577 x2 1Ghz (faked cores number)";
 					cpuId = 64;
 				}
-				if (maxFrequency <= 240) {
+				if (totalRamMb <= 240) {
 					cpuName2 = "Mediatek MT6575 1Ghz (faked cores number)";
 					cpuId = 52;
 				}
@@ -6543,7 +6543,7 @@ public class CpuIdentifierActivity extends Activity {
 
 			// Any non-zero chipsetType replaces every core-count result above with cpuId 23. Only
 			// the exact model checks at the end of the block can change it after that. Worked
-			// example: coreCount3 4, maxFrequency 200 and chipsetType 3 end at cpuId 23.
+			// example: coreCount3 4, totalRamMb 200 and chipsetType 3 end at cpuId 23.
 			if (chipsetType != 0) {
 				deviceDescription = "Nvidia based device";
 				cpuName2 = "Nvidia Tegra2 x2";
@@ -6563,8 +6563,8 @@ public class CpuIdentifierActivity extends Activity {
 				// stays unless boardRevision is 6. With boardRevision 6, coreCount3 2 gives cpuId
 				// 64, and any other count leaves 52.
 				if (boardRevision == 6) {
-					if (bogoLabel.equals(""))
-						bogoLabel = "1Ghz";
+					if (maxFreqLabel.equals(""))
+						maxFreqLabel = "1Ghz";
 					cpuName2 = "Mediatek MT6575 1Ghz at";
 					cpuId = 52;
 					if (coreCount3 == 2) {
@@ -6597,14 +6597,14 @@ public class CpuIdentifierActivity extends Activity {
 		}
 
 		if (bogoMips.equals("1005.97")) {
-			// curFreqKhz2 is set to 1 only in this block and the three after it, and nothing in
+			// deviceType is set to 1 only in this block and the three after it, and nothing in
 			// this method resets it.
-			curFreqKhz2 = 1;
+			deviceType = 1;
 			cpuName2 = "Infotmic Imapx210 ARM 1Ghz / Ingenic JZ4770 MIPS 1Ghz at";
 			deviceDescription = "Apad/Epad/Crane or clone / Ainol Novo7 Paladin";
 			cpuId = 4;
-			if (bogoLabel.equals(""))
-				bogoLabel = "1Ghz";
+			if (maxFreqLabel.equals(""))
+				maxFreqLabel = "1Ghz";
 			if (model.toUpperCase().contains("IMAP")) {
 				cpuName2 = "Infotmic Imapx210 1Ghz at";
 				cpuId = 4;
@@ -6628,23 +6628,23 @@ public class CpuIdentifierActivity extends Activity {
 
 		}
 		if (bogoMips.equals("791.34")) {
-			curFreqKhz2 = 1;
+			deviceType = 1;
 			cpuName2 = "Infotmic Imapx200 800Mhz";
 			deviceDescription = "Apad/Epad or clone";
 			cpuId = 3;
-			if (bogoLabel.equals(""))
-				bogoLabel = "800Mhz";
+			if (maxFreqLabel.equals(""))
+				maxFreqLabel = "800Mhz";
 		}
 		if (bogoMips.equals("797.97")) {
-			curFreqKhz2 = 1;
+			deviceType = 1;
 			cpuName2 = "VIA WM8650 800";
 			deviceDescription = "WonderMedia Clone";
 			cpuId = 2;
-			if (bogoLabel.equals(""))
-				bogoLabel = "800Mhz";
+			if (maxFreqLabel.equals(""))
+				maxFreqLabel = "800Mhz";
 		}
 		if (bogoMips.equals("174.48")) {
-			curFreqKhz2 = 1;
+			deviceType = 1;
 			cpuName2 = "VIA WM8505 300Mhz";
 			deviceDescription = "WonderMedia generic device";
 			cpuId = 1;
@@ -7692,7 +7692,7 @@ public class CpuIdentifierActivity extends Activity {
 			// string. A board string that starts with these letters does not match. The
 			// description is set unconditionally here, because this is the first rule in the
 			// chain.
-			if (boardName.toUpperCase().contains(" TCC")){curFreqKhz2=1; deviceDescription = "Telechips tablet"; cpuName = "Telechips TCC 89xx/91xx/92xx"; cpuCode=29;}
+			if (boardName.toUpperCase().contains(" TCC")){deviceType=1; deviceDescription = "Telechips tablet"; cpuName = "Telechips TCC 89xx/91xx/92xx"; cpuCode=29;}
 			if (boardName.toUpperCase().contains("8X55")){
 			// The empty-string guard means only the first CPU rule to match fills
 			// deviceDescription; later CPU rules still replace cpuName and cpuCode. For example, a
@@ -7766,7 +7766,7 @@ public class CpuIdentifierActivity extends Activity {
 			// contains this shorter one. This block sets the description unconditionally, so its
 			// values are the ones that remain for those boards.
 			if (boardName.toUpperCase().contains("8726")){
-			curFreqKhz2=1; deviceDescription = "Amlogic based tablet"; cpuName="AMLogic 8726-M"; cpuCode=21;}
+			deviceType=1; deviceDescription = "Amlogic based tablet"; cpuName="AMLogic 8726-M"; cpuCode=21;}
 			if (boardName.toUpperCase().contains("6577")){
 			if (deviceDescription.equals("")) deviceDescription = "Dual core smartphone with 3d support";
 			cpuName="Mediatek MT6577 x2"; cpuCode=64;}
@@ -7891,19 +7891,19 @@ public class CpuIdentifierActivity extends Activity {
 			   if (model.toUpperCase().contains("C5170")){deviceName="Kyocera Hydro C5170"; screenInches=3.5;}
 			   if (model.toUpperCase().contains("EVENT")){deviceName="Kyocera Event C5133"; screenInches=3.5;}
 			   if (model.toUpperCase().equals("T2")){deviceName="Lumigon T2"; screenInches=3.8; cpuName="Qualcomm MSM8255 Snapdragon"; cpuCode=11;}
-			   if (model.toUpperCase().contains("C5155")){deviceName="Kyocera Rise C5155"; screenInches=3.5; curFreqKhz2=5;}
-			   if (model.toUpperCase().contains("RISE")){deviceName="Kyocera Rise";screenInches=3.5; curFreqKhz2=5;}
+			   if (model.toUpperCase().contains("C5155")){deviceName="Kyocera Rise C5155"; screenInches=3.5; deviceType=5;}
+			   if (model.toUpperCase().contains("RISE")){deviceName="Kyocera Rise";screenInches=3.5; deviceType=5;}
 			   if (model.toUpperCase().contains("HYDRO")){deviceName="Kyocera Hydro C5171"; screenInches=3.5;}
 			}
 			// Allwinner A10 tablets
 			if (boardName.equals("sun4i")) {
-				// cpuName2 is replaced only when it is exactly the generic prefix plus bogoLabel,
+				// cpuName2 is replaced only when it is exactly the generic prefix plus maxFreqLabel,
 				// so any other reported string is left as is. Java string concatenation turns a
-				// null bogoLabel into the text "null", which never matches here.
-				if (cpuName2.equals("Allwinner Boxchip A1x "+bogoLabel)) {cpuName2="Allwinner A10"; cpuId=31;}
-				// curFreqKhz2, the description and the CPU are set before any model test, so every
+				// null maxFreqLabel into the text "null", which never matches here.
+				if (cpuName2.equals("Allwinner Boxchip A1x "+maxFreqLabel)) {cpuName2="Allwinner A10"; cpuId=31;}
+				// deviceType, the description and the CPU are set before any model test, so every
 				// device on this board gets them even when no model line below matches.
-				curFreqKhz2=1; deviceDescription="crane-evb Liming Industry"; cpuName="Allwinner A10"; cpuCode=31;
+				deviceType=1; deviceDescription="crane-evb Liming Industry"; cpuName="Allwinner A10"; cpuCode=31;
 				// These thresholds form ranges because each later test overwrites the earlier one.
 				// softwareInches below 5 keeps the earlier guess; 5 up to 7.2 gives 7; 7.2 up to 7.3
 				// gives 9.7; 7.3 or more gives 10.1. For example, 7.25 ends as 9.7.
@@ -7911,7 +7911,7 @@ public class CpuIdentifierActivity extends Activity {
 				if (softwareInches>=7.2) screenInches=9.7;
 				if (softwareInches>=7.3) screenInches=10.1;
 				if (codeName.toUpperCase().contains("CRANE"))deviceDescription="Softwinners Crane EVB "+model;
-				if (productName.toUpperCase().contains("APOLLO-MELE"))       {deviceName="Mele A2000G (TV Box)"; screenInches=52; curFreqKhz2=3;}
+				if (productName.toUpperCase().contains("APOLLO-MELE"))       {deviceName="Mele A2000G (TV Box)"; screenInches=52; deviceType=3;}
 				// A model of exactly this generic string is told apart only by the build user.
 				// Other build users keep the board defaults and the earlier screen guess.
 				if (model.toUpperCase().equals("MID")) {
@@ -7921,7 +7921,7 @@ public class CpuIdentifierActivity extends Activity {
 					// extraInfo should start as "" or hold earlier lines.
 					if (buildUser.toUpperCase().equals("CCFROM")) {deviceName="Road Veles"; screenInches=7; extraInfo=extraInfo+"Car stereo 1 DIN unit\n";}
 				}
-		        if (model.toUpperCase().contains("CMS"))              {deviceName="Zoostorm Play (TV Box)"; screenInches=52; curFreqKhz2=3;}
+		        if (model.toUpperCase().contains("CMS"))              {deviceName="Zoostorm Play (TV Box)"; screenInches=52; deviceType=3;}
 				if (model.toUpperCase().contains("T02A"))             {deviceName="T02A Tablet"; screenInches=7;}
 				if (model.toUpperCase().contains("QW TB-1217"))       {deviceName="Qware TB-1217"; screenInches=7;}
 				if (model.toUpperCase().contains("TA-M72CBT"))        {deviceName="Multitech TA-M72CBT"; screenInches=7;}
@@ -7947,7 +7947,7 @@ public class CpuIdentifierActivity extends Activity {
 				if (model.toUpperCase().contains("M9702TH"))    	  {deviceName="DesireTab M9702TH"; screenInches=9.7;}
 				if (model.toUpperCase().contains("T01A"))    	      {deviceName="Eken T01a A10"; screenInches=7;}
 				if (model.toUpperCase().contains("A710"))    	 	  {deviceName="OEM Apollon MID-716"; screenInches=7;}
-				if (model.toUpperCase().contains("AT7P-A10WP"))       {deviceName="Oceanic Netbook 7''"; screenInches=7; curFreqKhz2=4;}
+				if (model.toUpperCase().contains("AT7P-A10WP"))       {deviceName="Oceanic Netbook 7''"; screenInches=7; deviceType=4;}
 				if (model.toUpperCase().contains("REALPAD P700"))     {deviceName="Realpad P700"; screenInches=7;}
 				if (model.toUpperCase().contains("LT801"))    	 	  {deviceName="Livtec LT801"; screenInches=8;}
 				if (model.toUpperCase().contains("TAB7100"))	 	  {deviceName="Wexler TAB 7100"; screenInches=7;}
@@ -7996,7 +7996,7 @@ public class CpuIdentifierActivity extends Activity {
 				if (model.toUpperCase().contains("WT-PAD009 PLUS"))	  {deviceName="WORLDTECH Intelligent Pad009+ (WT-PAD009 Plus)"; screenInches=7;}
 				if (model.toUpperCase().contains("P300(FUNBOOK)")) 	  {deviceName="Micromax Funbook P300"; screenInches=7;}
 				if (model.toUpperCase().contains("PAD703")) 	      {deviceName="Techmade PAD703 3G"; screenInches=7;}
-				if (model.toUpperCase().contains("BC218")) 	          {deviceName="HDMI Stick&Mini PC Bc218"; screenInches=52; curFreqKhz2=3;}
+				if (model.toUpperCase().contains("BC218")) 	          {deviceName="HDMI Stick&Mini PC Bc218"; screenInches=52; deviceType=3;}
 				if (model.toUpperCase().contains("T-907")) 	          {deviceName="T-907 Tablet"; screenInches=7;}
 				if (model.toUpperCase().contains("PRIME 10.1 GMS"))   {deviceName="Pictrue Prime 10.1 GMS"; screenInches=10.1;}
 				if (model.toUpperCase().contains("GOCLEVER TAB A104"))    {deviceName="GoClever Tab A104"; screenInches=10.1;}
@@ -8015,7 +8015,7 @@ public class CpuIdentifierActivity extends Activity {
 				// value. This later assignment is the one that remains, because the tests run in
 				// order.
 				if (model.toUpperCase().equals("A088")) 				{deviceName="A088 (LY-F8) Lite GSM"; screenInches=7;}
-				if (model.toUpperCase().equals("M-06")) 				{deviceName="Blueberry Android dongle"; screenInches=52; curFreqKhz2=3;}
+				if (model.toUpperCase().equals("M-06")) 				{deviceName="Blueberry Android dongle"; screenInches=52; deviceType=3;}
 				if (model.toUpperCase().contains("AM813AC"))            {deviceName=" Eye-On Smart Pad AM813AC"; screenInches=7;}
 				if (model.toUpperCase().contains("TAB971"))             {deviceName="Dicra TAB971"; screenInches=9.7;}
 				// Matches only a model that is exactly a single dash. Any other model containing a
@@ -8049,7 +8049,7 @@ public class CpuIdentifierActivity extends Activity {
 				if (model.toUpperCase().contains("9703")) 		    {deviceName="MID 9703 tablet 9.7''"; screenInches=9.7;}
 				// No screen size is set here, so the device keeps the size from the softwareInches
 				// ranges or the model-name heuristic.
-				if (model.toUpperCase().contains("T15A")) 		    {deviceName="T15A tablet (Crane Eken)"; curFreqKhz2=1;}
+				if (model.toUpperCase().contains("T15A")) 		    {deviceName="T15A tablet (Crane Eken)"; deviceType=1;}
 				if (model.toUpperCase().contains("TAB466")) 		{deviceName="Yarvik TAB466EUK GoTab Zetta 9.7''"; screenInches=9.7;}
 				if (model.toUpperCase().contains("VL-110")) 		{deviceName="Visual Land Prestige 10 VL-110"; screenInches=10.1;}
 				if (model.toUpperCase().contains("930I")) 		    {deviceName="Mediacom SmartPad 930i"; screenInches=9.7;}
@@ -8114,10 +8114,10 @@ public class CpuIdentifierActivity extends Activity {
 			
 			if (boardName.equals("SMDK4210")){
 			  deviceDescription="Samsung-cpu based smartphone"; cpuName="Samsung Exynos 4210 x2"; cpuCode=36;
-			// Only this board family reads isBooted. When it is true, the replica note is appended
-			// and hasBattery is set.
-			if (isBooted) {extraInfo=extraInfo+"(maybe it could be a replica)\n";
-			              hasBattery=true;}
+			// Only this board family reads overclockDeclared. When it is true, the replica note is appended
+			// and isReplica is set.
+			if (overclockDeclared) {extraInfo=extraInfo+"(maybe it could be a replica)\n";
+			              isReplica=true;}
 			// Revisions 6 and 14 replace the CPU chosen for this board. The manufacturer is
 			// relabelled only when it equals the vendor name exactly after upper-casing; a longer
 			// manufacturer string is left alone.
@@ -8145,8 +8145,8 @@ public class CpuIdentifierActivity extends Activity {
 			}
 
 			// This exact board name is the one the Android emulator reports, so an emulator gets a
-			// fixed description and CPU and a curFreqKhz2 value of its own.
-			if (boardName.equals("Goldfish")){curFreqKhz2=4; deviceDescription="Android Virtual Device"; cpuName="Virtual CPU (dev environment)";cpuCode=6;}
+			// fixed description and CPU and a deviceType value of its own.
+			if (boardName.equals("Goldfish")){deviceType=4; deviceDescription="Android Virtual Device"; cpuName="Virtual CPU (dev environment)";cpuCode=6;}
 			// The board string must begin with a colon and a space to match, exactly as written
 			// here.
 			if (boardName.equals(": MT6575")){deviceDescription="Some kind of replica";
@@ -8187,7 +8187,7 @@ public class CpuIdentifierActivity extends Activity {
 			
 			if (boardName.equals("bssq"))       {deviceName="LGE Qualcomm-based smartphone"; cpuName="Nvidia Tegra2 AP20H (natively at 1.2Ghz)";cpuCode=23;
 			if (model.toUpperCase().contains("LG-SU880"))            {deviceName="LG Optimus EX SU880"; screenInches=4;}
-			if (model.toUpperCase().contains("LG-LU6500"))            {deviceName="LG Optimus Q2 LU6500"; screenInches=4;curFreqKhz2=5;}
+			if (model.toUpperCase().contains("LG-LU6500"))            {deviceName="LG Optimus Q2 LU6500"; screenInches=4;deviceType=5;}
 			}
 			
 			if (boardName.equals("Amlogic Meson6 g12 customer platform")){
@@ -8200,9 +8200,9 @@ public class CpuIdentifierActivity extends Activity {
 				if (model.toUpperCase().contains("95S23G"))             {deviceName="Mediacom Mediacom SmartPad 3G 95s2"; screenInches=9.7;}
 				if (model.toUpperCase().contains("ALLVIEWCITY"))        {deviceName="Allview Speed City"; screenInches=7;}
 			}
-			if (boardName.equals("Victory"))       {deviceName="Samsung Epic 4G SPH-D700"; cpuName="Samsung-Intrinsity S5PC110";cpuCode=13; screenInches=4; curFreqKhz2=5;}
-			if (boardName.equals("AMLOGIC MESON-M1 8726M STV MBX M3")){deviceName="Geniatech STVM3 (M3 MediaBox)"; cpuName="AMLogic 8726-M";cpuCode=21; screenInches=52; curFreqKhz2=3;
-			if (model.toUpperCase().contains("M3 MEDIA BOX"))          {deviceName="Android tv box (Geniatech)"; screenInches=52; curFreqKhz2=3;}}
+			if (boardName.equals("Victory"))       {deviceName="Samsung Epic 4G SPH-D700"; cpuName="Samsung-Intrinsity S5PC110";cpuCode=13; screenInches=4; deviceType=5;}
+			if (boardName.equals("AMLOGIC MESON-M1 8726M STV MBX M3")){deviceName="Geniatech STVM3 (M3 MediaBox)"; cpuName="AMLogic 8726-M";cpuCode=21; screenInches=52; deviceType=3;
+			if (model.toUpperCase().contains("M3 MEDIA BOX"))          {deviceName="Android tv box (Geniatech)"; screenInches=52; deviceType=3;}}
 			if (boardName.equals("SGH-T499 Board"                )){deviceName="Samsung Dart SGH-T499"; cpuName="Qualcomm MSM7227-1";cpuCode=24; screenInches=3.1;}
 			if (boardName.equals("primoc")){deviceName="HTC Qualcomm based smartphone"; cpuName="Qualcomm MSM8255 Snapdragon";cpuCode=11;
 				if (model.toUpperCase().contains("HTC ONE V"))             {deviceName="HTC One V"; screenInches=3.7;}}
@@ -8211,7 +8211,7 @@ public class CpuIdentifierActivity extends Activity {
 			if (boardName.equals("aries")){deviceName="Samsung Galaxy S series"; cpuName="Samsung Intrinsity S5PC110";cpuCode=13; screenInches=4; 
 			         if (boardRevision==6){deviceDescription="Some kind of Galaxy replica"; cpuName="MediaTek MT6573";cpuCode=59;}
 				     if (model.toUpperCase().contains("SGH-T959"))             {deviceName="Samsung SGH-T959 Galaxy S Vibrant"; screenInches=4;}
-				     if (model.toUpperCase().contains("GT-I9000"))             {deviceName="Samsung I9000 Galaxy S"; screenInches=4;if (boardRevision==6) {deviceName="ALPS Galaxy S (or fake Samsung fingerprints)"; hasBattery=true;}}
+				     if (model.toUpperCase().contains("GT-I9000"))             {deviceName="Samsung I9000 Galaxy S"; screenInches=4;if (boardRevision==6) {deviceName="ALPS Galaxy S (or fake Samsung fingerprints)"; isReplica=true;}}
 			         if (model.toUpperCase().contains("SGH-I997"))             {deviceName="Samsung Infuse 4G SGH-I997 (AT&T)"; screenInches=4.5;}
 			        }
 
@@ -8219,8 +8219,8 @@ public class CpuIdentifierActivity extends Activity {
 			// empty or odd if the model is.
 			if (boardName.equals("mogami")){deviceDescription="Sony Xperia "+model; cpuName="Qualcomm Snapdragon MSM8255";cpuCode=11;
 				     if (model.toUpperCase().contains("T18"))           {deviceName="Sony Xperia Arc S LT18-i"; screenInches=4.2;}    
-				     if (model.toUpperCase().contains("SK17A"))           {deviceName="Sony Ericsson Xperia Mini Pro SK17a"; screenInches=3;curFreqKhz2=5;}
-				     if (model.toUpperCase().contains("XPERIA MINI PRO"))   {deviceName="Sony Ericsson Xperia Mini Pro"; screenInches=3;curFreqKhz2=5;}
+				     if (model.toUpperCase().contains("SK17A"))           {deviceName="Sony Ericsson Xperia Mini Pro SK17a"; screenInches=3;deviceType=5;}
+				     if (model.toUpperCase().contains("XPERIA MINI PRO"))   {deviceName="Sony Ericsson Xperia Mini Pro"; screenInches=3;deviceType=5;}
 				     if (model.toUpperCase().contains("XPERIA RAY"))        {deviceName="Sony Ericsson Xperia ray"; screenInches=3.3;}
 				     if (model.toUpperCase().contains("MT15I"))             {deviceName="Sony Ericsson XPERIA Neo MT15i"; screenInches=3.7;} 
 				     if (model.toUpperCase().contains("XPERIA NEO V"))      {deviceName="Sony Ericsson Xperia neo V"; screenInches=3.7;} 
@@ -8242,9 +8242,9 @@ public class CpuIdentifierActivity extends Activity {
 				    if (model.toUpperCase().contains("WT19I"))              {deviceName="Sony Live (Walkman) WT19i"; screenInches=3.2;}
 				    // This broad substring runs after the suffix tests above and overwrites their
 				    // names for any model that contains it.
-				    if (model.toUpperCase().contains("XPERIA PRO"))              {deviceName="Sony Ericsson Xperia pro"; screenInches=3.7;curFreqKhz2=5;}
+				    if (model.toUpperCase().contains("XPERIA PRO"))              {deviceName="Sony Ericsson Xperia pro"; screenInches=3.7;deviceType=5;}
 				    if (model.toUpperCase().contains("WT19A"))              {deviceName="Sony WT19a Walkman"; screenInches=3.2;}
-				    if (model.toUpperCase().contains("SK17I"))              {deviceName="Sony Xperia Mini Pro SK17i"; screenInches=3;curFreqKhz2=5;} 
+				    if (model.toUpperCase().contains("SK17I"))              {deviceName="Sony Xperia Mini Pro SK17i"; screenInches=3;deviceType=5;} 
 			}
 
 			if (boardName.equals("QCT MSM7x27a FFA")){deviceDescription="Qualcomm based smartphone"; cpuName="Qualcomm MSM7227a";cpuCode=68;
@@ -8262,7 +8262,7 @@ public class CpuIdentifierActivity extends Activity {
 				// cpuCode depends on the model as well as the board.
 				if (model.toUpperCase().contains("SGH-S730G"))     {deviceName="Samsung Galaxy Discover SGH-S730G"; screenInches=3.5; cpuName="Qualcomm MSM7225a on MSM7227a board"; cpuCode=69;}
 			    if (model.toUpperCase().equals("U1"))              {deviceName="Hisense U1"; screenInches=3.5; cpuName="Qualcomm MSM7225a on MSM7227a board"; cpuCode=69;}
-				if (model.toUpperCase().contains("XT560"))         {deviceName="Motorola Defy Pro XT560"; screenInches=2.7; curFreqKhz2=2;}
+				if (model.toUpperCase().contains("XT560"))         {deviceName="Motorola Defy Pro XT560"; screenInches=2.7; deviceType=2;}
 				if (model.toUpperCase().contains("SCH-S735C"))     {deviceName="Galaxy Discover SCH-S735C"; screenInches=3.5;}
 				if (model.toUpperCase().equals("O1A"))             {deviceName="Vandroid O1A"; screenInches=7;}
 				if (model.toUpperCase().contains("SGH-S730M"))     {deviceName="Samsung Galaxy Discover SGH-S730M"; screenInches=3.5; cpuName="Qualcomm MSM7625a (on MSM7x27a board)"; cpuCode=79;}
@@ -8295,7 +8295,7 @@ public class CpuIdentifierActivity extends Activity {
 				if (model.toUpperCase().contains("E860"))          {deviceName="Smartfren Andro Max (Hisense E860)";screenInches=3.5;cpuName="Qualcomm MSM7625a (on MSM7x27a board)"; cpuCode=79;}
 			}
 			if (boardName.equals("QCT MSM7x27 FFA")){deviceDescription="Qualcomm-based entry level smartphone"; cpuName="Qualcomm MSM7227";cpuCode=10;
-				if (model.toUpperCase().contains("TQ150"))           {deviceName="Onda TQ150 (ZTE)"; curFreqKhz2=2; screenInches=2.8;}
+				if (model.toUpperCase().contains("TQ150"))           {deviceName="Onda TQ150 (ZTE)"; deviceType=2; screenInches=2.8;}
                 // This test reads manufacturer, not model, although a model test further down
                 // checks the same text.
                 if (manufacturer.toUpperCase().contains("MICROMAX A60"))           {deviceName="Micromax A60"; screenInches=2.79;}
@@ -8376,7 +8376,7 @@ public class CpuIdentifierActivity extends Activity {
 			if (boardName.equals("SGH-I997")){deviceName="Samsung Infuse 4G SGH-I997";cpuName="Samsung Exynos 3110 Intrinsity S5PC110"; cpuCode=13; screenInches=4.5;}
 			if (boardName.equals("HUAWEI U8800 BOARD")){deviceName="Huawei U8800 IDEOS X5";cpuName="Qualcomm MSM7230"; cpuCode=74; screenInches=3.8;
 			if (model.toUpperCase().contains("U8800")){deviceName="Huawei U8800 IDEOS X5"; screenInches=3.8;}} 
-			if (boardName.equals("SGH-T589 Board")){deviceName="Samsung Gravity® SMART QWERTY T589";cpuName="Qualcomm MSM7227"; cpuCode=10; screenInches=3.2; curFreqKhz2=5;}
+			if (boardName.equals("SGH-T589 Board")){deviceName="Samsung Gravity® SMART QWERTY T589";cpuName="Qualcomm MSM7227"; cpuCode=10; screenInches=3.2; deviceType=5;}
 			if (boardName.equals("PXA968 Handheld Platform (aka ALKON)")){deviceName="Samsung Galaxy Xcover GT-S5690";cpuName="Marvell MG2"; cpuCode=75; screenInches=3.65;
 			if (model.toUpperCase().contains("GT-S5690R"))    {deviceName="Samsung Galaxy Rugby/Xcover (GT-S5690R)";screenInches=3.65;}
 			}
@@ -8396,7 +8396,7 @@ public class CpuIdentifierActivity extends Activity {
 			if (boardName.equals("warp2") ){deviceName="ZTE Warp Sequent (ZTE N861)"; cpuName="Qualcomm Snapdragon S2 MSM8655"; cpuCode=108; screenInches=4.3;
 			if (model.toUpperCase().contains("GALAXY NEXUS")){extraInfo=extraInfo+"(Nexus fingerprint for faked market access)\n";}
 			}
-			if (boardName.equals("QCT MSM7x27 SURF")){curFreqKhz2=1; cpuName="Qualcomm MSM7227"; cpuCode=10;
+			if (boardName.equals("QCT MSM7x27 SURF")){deviceType=1; cpuName="Qualcomm MSM7227"; cpuCode=10;
 			  if (model.toUpperCase().contains("KM-S120"))    {deviceName="KTTech KT Take 2 (KM-S120)"; screenInches=3.5;}
 			  // These models only set the spoofing flag and a name. Screen size is kept from
 			  // before.
@@ -8409,16 +8409,16 @@ public class CpuIdentifierActivity extends Activity {
 			  if (model.toUpperCase().contains("HTC Z510D 4G T9199S FOR AT&T")){deviceName="HTC One S T9199s (AT&T)";screenInches=4.3;}			
 			  if (model.toUpperCase().contains("CHERRY SUPERION+"))  {deviceName="Cherry Mobile Superion"; screenInches=7;} 
 			  if (model.toUpperCase().contains("CLS_SPICE_MI300"))  {deviceName="CSL Spice MI300 "; screenInches=3.2;}
-			  if (model.toUpperCase().contains("XT317"))  {deviceName="Motorola SPICE Key XT317"; screenInches=2.8; curFreqKhz2=2; cpuName="Qualcomm MSM7227-1 on MSM7227 board"; cpuCode=24;}
+			  if (model.toUpperCase().contains("XT317"))  {deviceName="Motorola SPICE Key XT317"; screenInches=2.8; deviceType=2; cpuName="Qualcomm MSM7227-1 on MSM7227 board"; cpuCode=24;}
 			  if (model.toUpperCase().contains("HUAWEI-M920"))  {deviceName="Huawei Activa 4G (Huawei M920)"; screenInches=3.5; cpuName="Qualcomm MSM7627T";cpuCode=121;}
 			  if (model.toUpperCase().contains("XT311"))  {deviceName="Motorola Fire XT311"; screenInches=2.8;}
-			  if (model.toUpperCase().contains("XT316"))  {deviceName="Motorola Spice Key XT316"; screenInches=2.8; curFreqKhz2=2;}
+			  if (model.toUpperCase().contains("XT316"))  {deviceName="Motorola Spice Key XT316"; screenInches=2.8; deviceType=2;}
 			  if (model.toUpperCase().contains("SHARP-ADS1"))  {deviceName="Sharp FX PLUS ADS1"; screenInches=3.2;}
-			  if (model.toUpperCase().contains("XT531"))  {deviceName="Motorola Fire XT531"; screenInches=3.5; curFreqKhz2=2; cpuName="Qualcomm MSM7227T on MSM7227 board"; cpuCode=25;} 
+			  if (model.toUpperCase().contains("XT531"))  {deviceName="Motorola Fire XT531"; screenInches=3.5; deviceType=2; cpuName="Qualcomm MSM7227T on MSM7227 board"; cpuCode=25;} 
 			  if (model.toUpperCase().contains("SPICE_MI700")){deviceName="CSL Spice Mi700"; screenInches=7;}
 			  if (productName.toUpperCase().contains("SCP-8600")){deviceName="Sanyo/Kyocera Zio SCP-8600"; screenInches=3.5;}
 			  if (model.toUpperCase().contains("BOSTON")){deviceName="Orange Boston (Commtiva Z71)"; cpuName="Qualcomm MSM7627"; cpuCode=18; screenInches=3.2;}
-			  if (model.toUpperCase().contains("VENTURE")){deviceName="Alcatel(ZTE) Venture from Virgin Mobile"; screenInches=2.8; curFreqKhz2=2; cpuName="Qualcomm MSM7627"; cpuCode=18;}
+			  if (model.toUpperCase().contains("VENTURE")){deviceName="Alcatel(ZTE) Venture from Virgin Mobile"; screenInches=2.8; deviceType=2; cpuName="Qualcomm MSM7627"; cpuCode=18;}
 			  if (model.toUpperCase().contains("XT530")){deviceName="Motorola FIRE XT (XT530)"; screenInches=3.5; cpuName="Qualcomm MSM7227T on MSM7227 board"; cpuCode=25;}
 			}
 			if (boardName.equals("SGH-I757M")){deviceName="Galaxy S2 LTE HD (SGH-I757M)"; cpuName="Qualcomm MSM8660 Snapdragon x2"; cpuCode=54; screenInches=4.65;}
@@ -8481,7 +8481,7 @@ public class CpuIdentifierActivity extends Activity {
 				if (model.toUpperCase().contains("HYPERION 8"))   {deviceName="Samsung Galaxy Y S5360 (Hyperion 8 ROM)";         screenInches=3;}
 			    if (model.toUpperCase().contains("I9000"))        {deviceName="Samsung I9000 Galaxy S";screenInches=4;}
 				if (model.toUpperCase().contains("GALAXY MINI PLUS 4G")) {deviceName="Samsung GT-S5570i Galaxy Mini Plus"; screenInches=3.1;}
-				if (model.toUpperCase().contains("GT-B5510"))    {deviceName="Samsung Galaxy Y Pro B5510"; screenInches=2.6;curFreqKhz2=2;}
+				if (model.toUpperCase().contains("GT-B5510"))    {deviceName="Samsung Galaxy Y Pro B5510"; screenInches=2.6;deviceType=2;}
 			    if (model.toUpperCase().contains("S5830"))    {deviceName="Galaxy ACE-I (GT-S5830i)"; screenInches=3.5;}
 			    if (model.toUpperCase().contains("S5830M"))   {deviceName="Samsung Galaxy Ace S5830M"; screenInches=3.5;}
                 if (model.toUpperCase().contains("MICROMAX A30"))    {deviceName="Micromax A30 Smarty 3.0 dual SIM"; screenInches=3;}
@@ -8538,7 +8538,7 @@ public class CpuIdentifierActivity extends Activity {
 		    if (model.toUpperCase().contains("M-MP815I"))      {deviceName="Mediacom SmartPad 815i"; screenInches=8;}
             if (model.toUpperCase().contains("NOVO7 TORNADOS")){deviceName="Ainol Novo 7 Tornado(s)"; screenInches=7;}
 		    if (model.toUpperCase().contains("NEXT8P12"))      {deviceName="Nextbook Next8p12"; screenInches=8;}
-		    if (model.toUpperCase().contains("F16REF_DONGLE")) {deviceName="MBX Dongle board F16"; screenInches=52; curFreqKhz2=3;}
+		    if (model.toUpperCase().contains("F16REF_DONGLE")) {deviceName="MBX Dongle board F16"; screenInches=52; deviceType=3;}
 		    // A short substring like this matches any model that contains it. The spoofing flag is
 		    // set together with the name.
 		    if (model.toUpperCase().contains("H12")) {deviceName="Emdoor H12"; fingerprintSpoofed=true;}
@@ -8588,14 +8588,14 @@ public class CpuIdentifierActivity extends Activity {
 		}
         if (boardName.equals("SMDKC110"))  {cpuName="Samsung Exynos 3110 (S5PC110)"; cpuCode=13;
 		if (model.toUpperCase().contains("R920"))  {deviceName="Samsung Galaxy Attain 4G"; screenInches=3.5;}
-		if (model.toUpperCase().contains("SCH-R915"))  {deviceName="Samsung Indulge SCH-R915"; screenInches=3.5; curFreqKhz2=5;}
+		if (model.toUpperCase().contains("SCH-R915"))  {deviceName="Samsung Indulge SCH-R915"; screenInches=3.5; deviceType=5;}
 		if (model.toUpperCase().contains("SCH-I400"))  {deviceName="Samsung SCH-I400 Galaxy S Continuum"; screenInches=3.4; } 
 		if (model.toUpperCase().contains("TB07STA"))  {deviceName="Positivo Ypy 7 Tb07sta"; screenInches=7; } 
 		if (model.toUpperCase().contains("SCH-R820"))  {deviceName="Samsung SCH-R820 Galaxy Admire 4G"; screenInches=3.6; }
 		if (model.toUpperCase().contains("SAMSUNG-SGH-I896"))  {deviceName="Samsung Galaxy S Captivate SGH-I896"; screenInches=4;}
-		if (model.toUpperCase().contains("R910"))  {deviceName="Samsung R910 Galaxy Indulge"; screenInches=3.5; curFreqKhz2=5;}
+		if (model.toUpperCase().contains("R910"))  {deviceName="Samsung R910 Galaxy Indulge"; screenInches=3.5; deviceType=5;}
 		if (model.toUpperCase().contains("I500"))  {deviceName="Samsung SCH-I500 Galaxy S Mesmerize"; screenInches=4;}
-		if (model.toUpperCase().contains("SGH-T839"))  {deviceName="Samsung Sidekick SGH-T839"; screenInches=3.5; curFreqKhz2=5;}
+		if (model.toUpperCase().contains("SGH-T839"))  {deviceName="Samsung Sidekick SGH-T839"; screenInches=3.5; deviceType=5;}
 		if (model.toUpperCase().contains("SPH-P100"))  {deviceName="Samsung Galaxy Tab 7.0 Sprint SPH-P100"; screenInches=7;} 
 		if (model.toUpperCase().contains("SCH-R930"))  {deviceName="Samsung SCH-R930 Galaxy S Aviator (Stealth)"; screenInches=4.3;} 
 		if (model.toUpperCase().contains("YP-G1"))  {deviceName="Samsung YP-G1 Portable Media Player Galaxy S"; screenInches=4;} 
@@ -8609,7 +8609,7 @@ public class CpuIdentifierActivity extends Activity {
 		if (model.toUpperCase().contains("S720C"))  {deviceName="Samsung Galaxy Proclaim (SCH-S720C)"; screenInches=3.5;}
 		if (model.toUpperCase().contains("M110S"))  {deviceName="Samsung SHW-M110S Galaxy S"; screenInches=4;}
 		if (model.toUpperCase().contains("SMT-I9100"))  {deviceName="KDDI Samsung SMT-i9100 tablet"; screenInches=7;}
-		if (model.toUpperCase().contains("SCH-I405"))  {deviceName="Samsung SCH-i405 Stratosphere 4G (Aegis)"; screenInches=4; curFreqKhz2=5;}
+		if (model.toUpperCase().contains("SCH-I405"))  {deviceName="Samsung SCH-i405 Stratosphere 4G (Aegis)"; screenInches=4; deviceType=5;}
 		if (model.toUpperCase().contains("SCH-I510"))  {deviceName="Samsung Droid Charge I510"; screenInches=4.3;}
 		// This test sits after the broader ones, so a model that also matched an earlier substring
 		// ends with this name.
@@ -8623,7 +8623,7 @@ public class CpuIdentifierActivity extends Activity {
 		if (model.toUpperCase().contains("MB865"))  {deviceName="Motorola Atrix 2 MB865"; cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16; screenInches=4.3;}
 	    if (model.toUpperCase().contains("MB526"))  {deviceName="Motorola Defy Plus Mb526"; cpuName="Texas Instruments OMAP 3621";cpuCode=15; screenInches=3.7;}
 		if (model.toUpperCase().contains("MB520"))  {deviceName="Motorola Bravo MB520"; cpuName="Texas Instruments OMAP 3610";cpuCode=15; screenInches=3.7;}
-		if (model.toUpperCase().contains("MILESTONE")){deviceName="Motorola Milestone"; cpuName="Texas Instruments OMAP 3430";cpuCode=46; curFreqKhz2=5; screenInches=3.7;}
+		if (model.toUpperCase().contains("MILESTONE")){deviceName="Motorola Milestone"; cpuName="Texas Instruments OMAP 3430";cpuCode=46; deviceType=5; screenInches=3.7;}
 		if (model.toUpperCase().contains("XT720")){deviceName="Motorola XT720 MOTOROI (also XT711)"; cpuName="Texas Instruments OMAP 3440";cpuCode=46; screenInches=3.7;}
 		if (model.toUpperCase().contains("MB525")){deviceName="Motorola DEFY MB525 (Jordan)"; cpuName="Texas Instruments OMAP 3610";cpuCode=15; screenInches=3.7;}
 		if (model.toUpperCase().contains("ME865")){deviceName="Motorola ATRIX 2 ME865"; cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16; screenInches=4.3;}
@@ -8731,9 +8731,9 @@ public class CpuIdentifierActivity extends Activity {
 		if (model.toUpperCase().contains("HKC X106"))       {deviceName="HKC X106 Tablet Pc"; screenInches=10.1;}
 		if (model.toUpperCase().contains("GT-P5100") && buildHost.toUpperCase().contains("EMDOOR-R710")) {deviceName="Coby Kyros MID1060"; screenInches=10;}
 		}
-		// curFreqKhz2 and the screen size apply to every device on this board; model tests below
+		// deviceType and the screen size apply to every device on this board; model tests below
 		// only change the name.
-		if (boardName.equals("ventana")){curFreqKhz2=1; deviceDescription="Nvidia based tablet"; cpuName="Nvidia Tegra2 (250) AP20H x2"; cpuCode=23; screenInches=10.1;
+		if (boardName.equals("ventana")){deviceType=1; deviceDescription="Nvidia based tablet"; cpuName="Nvidia Tegra2 (250) AP20H x2"; cpuCode=23; screenInches=10.1;
 		if (model.toUpperCase().contains("P102G"))          {deviceName="DNS AirTab P102g (by Gigabyte)"; screenInches=10.1;}
 		if (model.toUpperCase().contains("TRANSFORMER"))    {deviceName="ASUS EeePAD Transformer"; screenInches=10.1;}
 		if (model.toUpperCase().contains("THINKPAD TABLET")){deviceName="Lenovo ThinkPad Tablet"; screenInches=10.1;}
@@ -8750,7 +8750,7 @@ public class CpuIdentifierActivity extends Activity {
 		if (coreCount3==1){cpuName="Texas Instruments OMAP 3621";cpuCode=15;}
 		else {cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16;}
 		if (model.toUpperCase().contains("MB526")){deviceName="Motorola Defy+"; cpuName="Texas Instruments OMAP 3621";cpuCode=15; screenInches=3.7;}
-		if (model.toUpperCase().contains("DROID4")){deviceName="Motorola DROID 4 XT894"; cpuName="Texas Instruments OMAP 4430 x2"; cpuCode=16; screenInches=4; curFreqKhz2=5;}
+		if (model.toUpperCase().contains("DROID4")){deviceName="Motorola DROID 4 XT894"; cpuName="Texas Instruments OMAP 4430 x2"; cpuCode=16; screenInches=4; deviceType=5;}
 		if (model.toUpperCase().contains("XT860")){deviceName="Motorola Milestone 3 XT860"; cpuName="Texas Instruments OMAP 4430 x2"; cpuCode=16; screenInches=4;}
 		if (model.toUpperCase().contains("MZ609")){deviceName="Motorola DROID XYBOARD 8.2 MZ609"; cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16; screenInches=8.2;}
 		if (model.toUpperCase().contains("XT886")){deviceName="Motorola XT886"; cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16; screenInches=4.3;}
@@ -8761,20 +8761,20 @@ public class CpuIdentifierActivity extends Activity {
 		if (model.toUpperCase().contains("XT910")){deviceName="Motorola RAZR XT910"; cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16; screenInches=4.3;}
 		if (model.toUpperCase().contains("XT912")){deviceName="Motorola DROID RAZR XT912 (Droid HD)"; cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16; screenInches=4.3;}
 		if (model.toUpperCase().contains("DROID RAZR")){deviceName="Motorola DROID RAZR"; cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16; screenInches=4.3;}
-		if (model.toUpperCase().contains("DROID PRO")){deviceName="Motorola DROID PRO"; cpuName="Texas Instruments OMAP 3621"; cpuCode=15; screenInches=3.1; curFreqKhz2=2;}
-		if (model.toUpperCase().contains("MB612")){deviceName="Motorola XPRT MB612"; cpuName="Texas Instruments OMAP 3621";cpuCode=15; screenInches=3.1; curFreqKhz2=2;}
+		if (model.toUpperCase().contains("DROID PRO")){deviceName="Motorola DROID PRO"; cpuName="Texas Instruments OMAP 3621"; cpuCode=15; screenInches=3.1; deviceType=2;}
+		if (model.toUpperCase().contains("MB612")){deviceName="Motorola XPRT MB612"; cpuName="Texas Instruments OMAP 3621";cpuCode=15; screenInches=3.1; deviceType=2;}
 		if (model.toUpperCase().contains("MOTOROIX")){deviceName="Motorola Motoroi X (Droid X on USA)";cpuName="Texas Instruments OMAP 3630";cpuCode=99; screenInches=4.3;}
 		if (model.toUpperCase().contains("DROIDX")){deviceName="Motorola DROID X (Xtreme / MB810 / Shadow)";cpuName="Texas Instruments OMAP 3630";cpuCode=99; screenInches=4.3;}
-		if (model.toUpperCase().contains("DROID3")){deviceName="Motorola DROID 3"; cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16; screenInches=4; curFreqKhz2=5;}
-		if (model.toUpperCase().contains("DROID2")){deviceName="Motorola DROID 2"; cpuName="Texas Instruments OMAP 3621";cpuCode=15; screenInches=3.7; curFreqKhz2=5;}
+		if (model.toUpperCase().contains("DROID3")){deviceName="Motorola DROID 3"; cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16; screenInches=4; deviceType=5;}
+		if (model.toUpperCase().contains("DROID2")){deviceName="Motorola DROID 2"; cpuName="Texas Instruments OMAP 3621";cpuCode=15; screenInches=3.7; deviceType=5;}
 		// The longer model string contains the shorter one tested just above, so this later test
 		// overrides its CPU code and name.
-		if (model.toUpperCase().contains("DROID2 GLOBAL")){deviceName="Motorola DROID 2 Global"; cpuName="Texas Instruments OMAP 3630";cpuCode=99; screenInches=3.7; curFreqKhz2=5;}
+		if (model.toUpperCase().contains("DROID2 GLOBAL")){deviceName="Motorola DROID 2 Global"; cpuName="Texas Instruments OMAP 3630";cpuCode=99; screenInches=3.7; deviceType=5;}
 		if (model.toUpperCase().contains("XOOM 2") ){deviceName="Motorola XOOM 2 MZ615"; cpuName="Texas Instruments OMAP 4430 x2";cpuCode=16; screenInches=10.1;}
 		}
 	 	if (boardName.equals("OMAP4 Panda board")) 
 		{
-		curFreqKhz2=3;
+		deviceType=3;
 		// Board revision 24 switches to the newer part. The exact model tests below then set the
 		// CPU by model and override this choice.
 		deviceDescription="Panda board / SmartQ"; cpuName="Texas Instruments OMAP 4460/4430 x2"; cpuCode=38; if (boardRevision==24) {cpuName="Texas Instruments OMAP 4470 x2"; cpuCode=80;}
@@ -8783,18 +8783,18 @@ public class CpuIdentifierActivity extends Activity {
 		if (model.toUpperCase().equals("X7")) {deviceName="SmartDevices SmartQ X7"; cpuName="Texas Instruments OMAP 4470 x2"; cpuCode=80; screenInches=7;} 
 		
 		}
-		if (boardName.equals("EMXX")){curFreqKhz2=1;deviceName="PI N002 x2 1Ghz"; cpuName="Renesas EMMA Mobile/EV2 x2";cpuCode=41; 
+		if (boardName.equals("EMXX")){deviceType=1;deviceName="PI N002 x2 1Ghz"; cpuName="Renesas EMMA Mobile/EV2 x2";cpuCode=41; 
 		if (manufacturer.toUpperCase().contains("SAMSUNG")) extraInfo=extraInfo+"(Samsung fingerprint for faked market access)\n";
 		if (model.toUpperCase().equals("GT-P1000")) {deviceName="Galaxy Tab replica"; screenInches=7;}
 		
 		}
-		if (boardName.equals("PANTECH MSM8X55 MINI")) {curFreqKhz2=1; screenInches=4.0; deviceName="Pantech Pocket P9060"; cpuName="Qualcomm Snapdragon S2 MSM8255";cpuCode=11;
+		if (boardName.equals("PANTECH MSM8X55 MINI")) {deviceType=1; screenInches=4.0; deviceName="Pantech Pocket P9060"; cpuName="Qualcomm Snapdragon S2 MSM8255";cpuCode=11;
 		}
 	    if (boardName.equals("PANTECHP9060")) {deviceName="Pantech Pocket P9060"; cpuName="Qualcomm Snapdragon S2 MSM8255";cpuCode=11; screenInches=4.0;
 		}
 		if (boardName.equals("arthur")) {deviceName="ZTE Warp N860"; cpuName="Qualcomm Snapdragon MSM8655";cpuCode=108; screenInches=4.3;
 		}
-		if (boardName.equals("Eve Board (LGE GW650)")){deviceName="LG GW620(R) Andro-1"; cpuName="Qualcomm MSM7200A";cpuCode=45; curFreqKhz2=5; 
+		if (boardName.equals("Eve Board (LGE GW650)")){deviceName="LG GW620(R) Andro-1"; cpuName="Qualcomm MSM7200A";cpuCode=45; deviceType=5; 
 		if (model.toUpperCase().contains("KH5200")) {deviceName="LG KH5200 Andro-1 (GW620)"; screenInches=3.0;}
 		}
 		if (boardName.equals("GELATO DS board (LGE LGP698)")){deviceName="LG-P698 Gelato Board"; cpuName="Qualcomm MSM7227T";cpuCode=25;
@@ -8821,16 +8821,16 @@ public class CpuIdentifierActivity extends Activity {
 		// string.
 		if (boardName.equals("HUAWEI U8500 BOARD ")) {deviceName="Huawei U8500"; cpuName="Qualcomm MSM7225"; cpuCode=7; screenInches=3.2;
 		}
-		if (boardName.equals("vangogh")) {curFreqKhz2=1; deviceName="Acer Iconia TAB A100"; cpuName="Nvidia Tegra2 (250) x2"; cpuCode=23; screenInches=7;
+		if (boardName.equals("vangogh")) {deviceType=1; deviceName="Acer Iconia TAB A100"; cpuName="Nvidia Tegra2 (250) x2"; cpuCode=23; screenInches=7;
 		}
-		if (boardName.equals("nbx03")) {curFreqKhz2=1; deviceName="Sony tablet S NBX03"; cpuName="Nvidia Tegra2 (250) x2"; cpuCode=23; screenInches=9.4;
+		if (boardName.equals("nbx03")) {deviceType=1; deviceName="Sony tablet S NBX03"; cpuName="Nvidia Tegra2 (250) x2"; cpuCode=23; screenInches=9.4;
 		}
 		if (boardName.equals("SAMSUNG M2_SPR")) {deviceName="Samsung Galaxy S III Sprint (LTE)"; cpuName="Qualcomm MSM8960 Snapdragon x2 S4 Plus"; cpuCode=50; screenInches=4.8;
 		if (model.toUpperCase().contains("SPH-L710")){deviceName="Samsung Galaxy S III Sprint LTE 32GB (SPH-L710)";}
 		}
 		if (boardName.equals("GT-S5660 Board")) {deviceName="Samsung Galaxy Gio (S5660)"; cpuName="Qualcomm MSM7227T-1"; cpuCode=25; screenInches=3.2;
 		}
-		if (boardName.equals("GT-I5510 Board")) {deviceName="Samsung Galaxy GT-I5510 Callisto"; cpuName="Qualcomm MSM7227"; cpuCode=10; curFreqKhz2=5; screenInches=3.2;
+		if (boardName.equals("GT-I5510 Board")) {deviceName="Samsung Galaxy GT-I5510 Callisto"; cpuName="Qualcomm MSM7227"; cpuCode=10; deviceType=5; screenInches=3.2;
 		}
 		if (boardName.equals("roamer")) {deviceName="ZTE Z990 Avail"; cpuName="Qualcomm Snapdragon S1 MSM7227"; cpuCode=10; screenInches=3.5;
 		if (model.toUpperCase().contains("ZTE-Z990G")){deviceName="Straight Talk ZTE Merit Z990G"; screenInches=3.5;}
@@ -8871,8 +8871,8 @@ public class CpuIdentifierActivity extends Activity {
         if (model.toUpperCase().equals("ST25I"))           {deviceName="Sony Xperia U ST25i (Kumquat)"; screenInches=3.5;}
 		if (model.toUpperCase().equals("ST25A"))           {deviceName="Sony Xperia U ST25a (Kumquat)"; screenInches=3.5;}
 		}
-		// This development board sets curFreqKhz2 and a fixed screen size, whatever the model.
-		if (boardName.equals("ST Ericsson U8500 PlatformE")){curFreqKhz2=3; deviceName="STE-U8500 Board"; cpuName="NovaThor U8500 x2"; cpuCode=40; screenInches=4;
+		// This development board sets deviceType and a fixed screen size, whatever the model.
+		if (boardName.equals("ST Ericsson U8500 PlatformE")){deviceType=3; deviceName="STE-U8500 Board"; cpuName="NovaThor U8500 x2"; cpuCode=40; screenInches=4;
 		}
 		if (boardName.equals("AMLOGIC MESON-M1 8726M SZ")) {cpuName="AMLogic 8726-M"; cpuCode=21;
 		if (model.toUpperCase().contains("B01REF"))          {deviceName="Zenithink ZT-280 C71"; screenInches=7;} 
@@ -8917,7 +8917,7 @@ public class CpuIdentifierActivity extends Activity {
 		// findViewById returns null until the activity's content view is set, and the
 		// setImageResource call that follows would then throw. So this branch needs identifyDevice
 		// to run after the layout is inflated, and on the UI thread because it touches a view.
-		if (boardName.equals("IMAPX210")) {curFreqKhz2=1; deviceDescription="MID/APad tablet IMAPX210";  cpuName="Infotmic IMAPX210"; cpuCode=4; alarmIcon = (ImageView)findViewById(R.id.logo);  alarmIcon.setImageResource(R.drawable.mid); 
+		if (boardName.equals("IMAPX210")) {deviceType=1; deviceDescription="MID/APad tablet IMAPX210";  cpuName="Infotmic IMAPX210"; cpuCode=4; alarmIcon = (ImageView)findViewById(R.id.logo);  alarmIcon.setImageResource(R.drawable.mid); 
 		if (manufacturer.toUpperCase().contains("SONY")) extraInfo=extraInfo+"(Sony fingerprint for faked market access)\n"; 
 		if (manufacturer.toUpperCase().contains("SAMSUNG")) extraInfo=extraInfo+"(Samsung fingerprint for faked market access)\n";
 		if (model.toUpperCase().contains("GT-")) extraInfo=extraInfo+"(Samsung fingerprint for faked market access)\n";
@@ -8926,7 +8926,7 @@ public class CpuIdentifierActivity extends Activity {
 		// Same view requirement as the other tablet board family: the logo view must already exist
 		// in the inflated layout, and the call must be on the UI thread. The icon is swapped
 		// before any text fields are set.
-		if (boardName.equals("IMAPX220")) {alarmIcon = (ImageView)findViewById(R.id.logo);  alarmIcon.setImageResource(R.drawable.mid); curFreqKhz2=1; deviceDescription="MID/APad tablet IMAPX220";  cpuName="Infotmic IMAPX220"; cpuCode=5;
+		if (boardName.equals("IMAPX220")) {alarmIcon = (ImageView)findViewById(R.id.logo);  alarmIcon.setImageResource(R.drawable.mid); deviceType=1; deviceDescription="MID/APad tablet IMAPX220";  cpuName="Infotmic IMAPX220"; cpuCode=5;
 		if (manufacturer.toUpperCase().contains("SONY")) extraInfo=extraInfo+"(Sony fingerprint for faked market access)\n";
 		if (manufacturer.toUpperCase().contains("SAMSUNG")) extraInfo=extraInfo+"(Samsung fingerprint for faked market access)\n";
 		if (model.toUpperCase().contains("GT-")) extraInfo=extraInfo+"(Samsung fingerprint for faked market access)\n";
@@ -8965,9 +8965,9 @@ public class CpuIdentifierActivity extends Activity {
 		// The build host decides between the generic name and a specific model; other hosts keep
 		// the generic name.
 		if (model.toUpperCase().contains("GT-N7000"))             {deviceName="Amlogic-CPU based device"; screenInches=7; if (buildHost.toUpperCase().contains("DROID07-SZ")) {deviceName="Ainol novo 7 crystal"; screenInches=7;}}
-		// Matching this borrowed model name sets hasBattery. The nested build checks below may
+		// Matching this borrowed model name sets isReplica. The nested build checks below may
 		// narrow the name, and the last one to match wins.
-		if (model.toUpperCase().contains("NEXUS 7"))              {deviceName="Amlogic-CPU based device"; screenInches=7; hasBattery=true;
+		if (model.toUpperCase().contains("NEXUS 7"))              {deviceName="Amlogic-CPU based device"; screenInches=7; isReplica=true;
 		  if (buildUser.toUpperCase().contains("ALAN")) {deviceName="possible Ainol Novo7 Aurora 2";}
 		  if (buildUser.toUpperCase().contains("GRADY.WANG")) {deviceName="possible Ainol Novo7 Crystal"; screenInches=7;} 
 		  if (buildHost.toUpperCase().contains("AUDREY")) {deviceName="Ainol Novo7 Fire"; screenInches=7;}
@@ -9013,19 +9013,19 @@ public class CpuIdentifierActivity extends Activity {
 		if (chipsetType==1) {cpuName="Qualcomm MSM8960 Snapdragon x2 S4 Plus"; deviceDescription="HTC One X(L)"; cpuCode=50;}
 		if (model.toUpperCase().equals("ONE X"))                              {deviceName="HTC One X";cpuName="Qualcomm MSM8960 Snapdragon x2 S4 Plus"; cpuCode=50; screenInches=4.7;} 
 		}
-		if (boardName.equals("TrimSlice")){deviceName="TrimSlice Board"; cpuName="Nvidia Tegra2 (250) x2"; curFreqKhz2=3; cpuCode=23;
+		if (boardName.equals("TrimSlice")){deviceName="TrimSlice Board"; cpuName="Nvidia Tegra2 (250) x2"; deviceType=3; cpuCode=23;
 		}
-		if (boardName.equals("picasso")) {curFreqKhz2=1; deviceName="Acer Iconia TAB A500"; cpuName="Nvidia Tegra2 (250) x2"; cpuCode=23; screenInches=10.1;
+		if (boardName.equals("picasso")) {deviceType=1; deviceName="Acer Iconia TAB A500"; cpuName="Nvidia Tegra2 (250) x2"; cpuCode=23; screenInches=10.1;
 		}
 		if (boardName.equals("bahamas")){deviceName="HTC Tattoo"; cpuName="Qualcomm MSM7225"; cpuCode=7;screenInches=2.8;
 		}
-		if (boardName.equals("Telechips TCC89/91/92XX Demo Board")) {curFreqKhz2=1; cpuName="Telechips TCC 89xx/91xx/92xx"; cpuCode=29;
+		if (boardName.equals("Telechips TCC89/91/92XX Demo Board")) {deviceType=1; cpuName="Telechips TCC 89xx/91xx/92xx"; cpuCode=29;
 			if (model.toUpperCase().contains("MID7015A")) {deviceName="Coby Kyros MID7015A";screenInches=7; cpuName="Telechips TCC8902"; cpuCode=29;}
 		}
-    	if (boardName.equals("ARCHOS A101S board")) {curFreqKhz2=1; deviceName="Archos tablet A101 G9/S"; cpuName="Texas Instruments OMAP 4460 x2 ES 1.1"; cpuCode=38; screenInches=10.1;
+    	if (boardName.equals("ARCHOS A101S board")) {deviceType=1; deviceName="Archos tablet A101 G9/S"; cpuName="Texas Instruments OMAP 4460 x2 ES 1.1"; cpuCode=38; screenInches=10.1;
     	if (model.toUpperCase().contains("ARCHOS 101G9"))        {deviceName="Archos 101 G9";screenInches=10.1;}		
     	}
-		if (boardName.equals("vision")){deviceDescription="HTC Vision/Desire"; cpuName="Qualcomm Snapdragon S2 MSM7230"; cpuCode=74; screenInches=3.7; curFreqKhz2=5;
+		if (boardName.equals("vision")){deviceDescription="HTC Vision/Desire"; cpuName="Qualcomm Snapdragon S2 MSM7230"; cpuCode=74; screenInches=3.7; deviceType=5;
 		if (model.toUpperCase().contains("T-MOBILE G2"))         {deviceName="T-Mobile G2 (HTC Vision)"; screenInches=3.7;}
 		if (model.toUpperCase().contains("HTC VISION"))          {deviceName="HTC Vision";screenInches=3.7;}
 		if (model.toUpperCase().contains("HTC DESIRE Z"))        {deviceName="HTC Desire Z";screenInches=3.7;}
@@ -9047,7 +9047,7 @@ public class CpuIdentifierActivity extends Activity {
 		}
 		if (boardName.equals("CHERRY")){deviceName="Lenovo 01 01/plus"; cpuName="Marvell PX20 1Ghz at"; cpuCode=47;
 		}
-		if (boardName.equals("Archos A5S board")) {deviceName="Archos 5 (A5S)"; curFreqKhz2=1; cpuName="Texas Instruments OMAP 3430"; cpuCode=46; 
+		if (boardName.equals("Archos A5S board")) {deviceName="Archos 5 (A5S)"; deviceType=1; cpuName="Texas Instruments OMAP 3430"; cpuCode=46; 
 		}
     	if (boardName.equals("ARM IM9815")) {deviceName="Infomax iM9815 / G02AE / G03CC"; cpuName="Telechips TCC8902"; cpuCode=29; 
     	}
@@ -9081,7 +9081,7 @@ public class CpuIdentifierActivity extends Activity {
 		// CPU and screen size are the ones that remain.
 		if (boardName.equals("ZEN Touch 2")){deviceName="Creative ZEN Touch2"; cpuName="Freescale i.MX51"; cpuCode=44; screenInches=3.2;
 		}
-		if (boardName.equals("TENDERLOIN")){deviceName="HP Touchpad (Tenderloin)"; curFreqKhz2=1; cpuName="Qualcomm Scorpion AQP8060 x2"; cpuCode=58; screenInches=9.7;
+		if (boardName.equals("TENDERLOIN")){deviceName="HP Touchpad (Tenderloin)"; deviceType=1; cpuName="Qualcomm Scorpion AQP8060 x2"; cpuCode=58; screenInches=9.7;
 		}
 		if (boardName.equals("primou")) {deviceName="HTC One V (primou)"; cpuName="Qualcomm MSM8255"; cpuCode=11; 
  	      if (model.toUpperCase().contains("HTC ONE V")) {deviceName="HTC One V (primou)";screenInches=3.7;}
@@ -9091,7 +9091,7 @@ public class CpuIdentifierActivity extends Activity {
 		    if (model.toUpperCase().contains("MIDCF43PR001")) {deviceName="Polaroid small tablet"; screenInches=4.3;}
 		    if (model.toUpperCase().contains("A70BHT")) {deviceName="Archos A70BHT";screenInches=7;}
 		    if (model.toUpperCase().contains("TR718D")) {deviceName="Apad TR718D";screenInches=7;}
-		    if (model.toUpperCase().equals("A101B")) {deviceName="A101B TV Box";screenInches=52;curFreqKhz2=3;}
+		    if (model.toUpperCase().equals("A101B")) {deviceName="A101B TV Box";screenInches=52;deviceType=3;}
 		    if (model.toUpperCase().equals("NAVITABLET")) {deviceName="MANTA MID 001 (GPS NaviTablet)";screenInches=7;}
 		    if (model.toUpperCase().equals("BQ VOLTAIRE")) {deviceName="BQ Voltaire";screenInches=7;cpuName="Rockchip RK2808";cpuCode=35;}
 		    if (model.toUpperCase().equals("A70CHT")) {deviceName="Archos A70CHT archos 7c";screenInches=7;cpuName="Rockchip RK2818 (natively at 600Mhz)";cpuCode=33;}
@@ -9125,20 +9125,20 @@ public class CpuIdentifierActivity extends Activity {
 		// the single-core part, and 4 adds a note that the reported count is untrue. Otherwise the
 		// dual-core part is kept.
 		if (chipsetType==4) {cpuName="Mediatek MT6577 x2"; cpuCode=64; if (coreCount3==1){cpuName="Mediatek MT6575"; cpuCode=52;} extraInfo=extraInfo+"(HTC fingerprint for faked market access)\n";deviceName="G26 Htc smartphone"; screenInches=5;if (coreCount3==4){extraInfo=extraInfo+"fake cores-number reported by kernel is '4'\n";} 
-		hasBattery=true;if (model.toUpperCase().contains("HTC ONE X"))    {deviceName="One X (HTC replica)"; hasBattery=true;} 
+		isReplica=true;if (model.toUpperCase().contains("HTC ONE X"))    {deviceName="One X (HTC replica)"; isReplica=true;} 
 		// The product-name test runs after the model test, so it decides both the final name and
 		// the screen size.
-		if (productName.toUpperCase().contains("G26"))    {deviceName="G26 Htc replica"; screenInches=4.5; hasBattery=true;}
+		if (productName.toUpperCase().contains("G26"))    {deviceName="G26 Htc replica"; screenInches=4.5; isReplica=true;}
 		}
 		}
 		if (boardName.equals("Morrison")) {deviceName="Motorola Dext MB220"; cpuName="Qualcomm MSM7201a"; cpuCode=45; screenInches=3.2;
-		if (model.toUpperCase().contains("MB200"))        {deviceName="Motorola Cliq/Dext MB200"; cpuName="Qualcomm MSM7201a"; cpuCode=45;screenInches=3.1;curFreqKhz2=5;}
+		if (model.toUpperCase().contains("MB200"))        {deviceName="Motorola Cliq/Dext MB200"; cpuName="Qualcomm MSM7201a"; cpuCode=45;screenInches=3.1;deviceType=5;}
 		}
 		if (boardName.equals("GELATO board")) {deviceName="LG Optimus"; cpuName="Qualcomm MSM7627T"; cpuCode=121; screenInches=3.2;
-		if (model.toUpperCase().contains("L55C"))        {deviceName="LG Optimus Q (L55C)"; cpuName="Qualcomm MSM7627T";cpuCode=121; screenInches=3.2; curFreqKhz2=5;}
+		if (model.toUpperCase().contains("L55C"))        {deviceName="LG Optimus Q (L55C)"; cpuName="Qualcomm MSM7627T";cpuCode=121; screenInches=3.2; deviceType=5;}
 		if (model.toUpperCase().contains("LGL45C"))      {deviceName="LG Optimus Net (L45C)"; cpuName="Qualcomm MSM7227T";cpuCode=25; screenInches=3.2;}
-		if (model.toUpperCase().contains("LGL75C"))      {deviceName="LG Optimus Zip (L75C)"; cpuName="Qualcomm MSM7627T";cpuCode=121; screenInches=3.2; curFreqKhz2=5;	}
-		if (model.toUpperCase().contains("LG-VM701"))    {deviceName="LG VM701 Optimus Slider"; cpuName="Qualcomm MSM7627T";cpuCode=121; screenInches=3.2; curFreqKhz2=5;	}					
+		if (model.toUpperCase().contains("LGL75C"))      {deviceName="LG Optimus Zip (L75C)"; cpuName="Qualcomm MSM7627T";cpuCode=121; screenInches=3.2; deviceType=5;	}
+		if (model.toUpperCase().contains("LG-VM701"))    {deviceName="LG VM701 Optimus Slider"; cpuName="Qualcomm MSM7627T";cpuCode=121; screenInches=3.2; deviceType=5;	}					
 		}
 		if (boardName.equals("mooncake ZTE handset")){deviceName="ZTE Qualcomm-based smartphone"; cpuName="Qualcomm MSM7227"; cpuCode=10;
 		if (model.toUpperCase().contains("ZTE-U V852")){deviceName="ZTE-U V852";screenInches=2.8;}
@@ -9157,9 +9157,9 @@ public class CpuIdentifierActivity extends Activity {
 		if (model.toUpperCase().contains("IM-T100K"))       {deviceName="Pantech Sky Vega No 5 IM-T100K"; screenInches=5;}
 		}
 	    if (boardName.equals("QCT QSD8X50 SURF")) {deviceDescription="Qualcomm based smartphone"; cpuName="Qualcomm QSD8250"; cpuCode=34;
-		// Only this model also sets curFreqKhz2. Other models on this board keep whatever value it
+		// Only this model also sets deviceType. Other models on this board keep whatever value it
 		// had before.
-		if (model.toUpperCase().contains("STREAK"))      {curFreqKhz2=1;  deviceName="Dell Streak (Dell Mini 5)";    screenInches=5;}
+		if (model.toUpperCase().contains("STREAK"))      {deviceType=1;  deviceName="Dell Streak (Dell Mini 5)";    screenInches=5;}
 		if (model.toUpperCase().contains("EV-S100"))      {deviceName="KT Tech EV S-100";                            screenInches=3.8;}
 		if (model.toUpperCase().contains("IDEOS S7"))     {deviceName="Huawei IDEOS S7";                             screenInches=7;}
 		if (model.toUpperCase().contains("DELL VENUE"))   {deviceName="Dell Venue (Thunder)";                        screenInches=4.1;}
@@ -9186,9 +9186,9 @@ public class CpuIdentifierActivity extends Activity {
 		if (model.toUpperCase().contains("E15I"))                  {deviceName="Sony Xperia X8 E15i";screenInches=3.0;}
 	    if (model.toUpperCase().contains("E16I"))                  {deviceName="Sony W8 Walkman E16i";screenInches=3.0;}
 	    // A model with this suffix also matched the earlier test for the same suffix in this
-	    // block. This later assignment, with its own screen size and curFreqKhz2, is the one that
+	    // block. This later assignment, with its own screen size and deviceType, is the one that
 	    // remains.
-	    if (model.toUpperCase().contains("U20I"))                  {deviceName="Sony Ericsson X10 Mini Pro U20i";screenInches=2.55;curFreqKhz2=5;}
+	    if (model.toUpperCase().contains("U20I"))                  {deviceName="Sony Ericsson X10 Mini Pro U20i";screenInches=2.55;deviceType=5;}
 	    if (model.toUpperCase().contains("E10I"))                  {deviceName="Sony Xperia X10 Mini E10i";screenInches=2.55;}
 	    }
 		if (boardName.equals("SHW-M110S"))  {deviceName="Samsung M110S Galaxy S"; cpuName="Samsung Exynos 3110 (S5PC110)"; cpuCode=13; screenInches=4;
@@ -9206,11 +9206,11 @@ public class CpuIdentifierActivity extends Activity {
 		if (model.toUpperCase().contains("VM670"))    {deviceName="LG Optimus V VM670 (Virgin Mobile)";}
 		}
 		if (boardName.equals("trout")) {deviceName="HTC Dream"; cpuName="Qualcomm MSM7201a"; cpuCode=45;
-		if (model.toUpperCase().contains("HTC DREAM"))            {deviceName="HTC Dream"; screenInches=3.5; curFreqKhz2=5;}
+		if (model.toUpperCase().contains("HTC DREAM"))            {deviceName="HTC Dream"; screenInches=3.5; deviceType=5;}
 		if (model.toUpperCase().contains("MYTOUCH 3G"))           {deviceName="T-Mobile myTouch 3G"; screenInches=3.2;}
 		}
 		if (boardName.equals("Motus")) {deviceName="ME 600 (Motus)"; cpuName="Qualcomm MSM7201a"; cpuCode=45;
-		if (model.toUpperCase().contains("MB300"))    {deviceName="Motorola MB300";screenInches=3.1;curFreqKhz2=5;}
+		if (model.toUpperCase().contains("MB300"))    {deviceName="Motorola MB300";screenInches=3.1;deviceType=5;}
 		}
         if (boardName.equals("Oscar Samsung board")) {deviceName="Samsung Galaxy GT-I9008"; cpuName="Texas Instruments OMAP 3630 "; cpuCode=99; screenInches=4;
 		}
@@ -9221,10 +9221,10 @@ public class CpuIdentifierActivity extends Activity {
 		if (model.toUpperCase().contains("MOTWX435KT"))     {deviceName="Motorola Triumph WX435"; cpuName="Qualcomm MSM8655";cpuCode=108; screenInches=4.1;}
 		if (model.toUpperCase().contains("LG-MS910"))     {deviceName="LG MS910 Esteem 4G (LG Bryce)";cpuName="Qualcomm MSM8655";cpuCode=108; screenInches=4.3;}
 		}
-                // This board also sets curFreqKhz2 and has no screen size of its own, so it keeps
+                // This board also sets deviceType and has no screen size of its own, so it keeps
                 // the model-name guess.
                 if (boardName.equals("BCM2708")) {deviceName="Raspberry-pi Board"; cpuName="Raspberry CPU BCM2708"; cpuCode=28;
-				curFreqKhz2=3;}
+				deviceType=3;}
                 if (boardName.equals("GT-P1000"  )) {deviceName="Samsung Galaxy TAB GT-P1000"; cpuName="Samsung Exynos 3110"; cpuCode=13; screenInches=7;
 		  }
 		  if (boardName.equals("MT6516") ){deviceDescription="Mediatek based smartphone"; cpuName="MediaTek MT6516"; cpuCode=37;
@@ -9262,10 +9262,10 @@ public class CpuIdentifierActivity extends Activity {
 	      }
 		  if (boardName.equals("LGE MSM8X55 VICTOR"))  {deviceName="LG Optimus Sol E730"; cpuName="Qualcomm Snapdragon S2 MSM8255"; cpuCode=11; screenInches=3.8;
 		  }
-		  if (boardName.equals("ARCHOS A80S board")) {curFreqKhz2=1; deviceName="Archos tablet A80 G9/S"; cpuName="Texas Instruments OMAP 4460 x2"; cpuCode=38; screenInches=8;}
+		  if (boardName.equals("ARCHOS A80S board")) {deviceType=1; deviceName="Archos tablet A80 G9/S"; cpuName="Texas Instruments OMAP 4460 x2"; cpuCode=38; screenInches=8;}
 		  // A block above matches this same exact board string. This later block overwrites its
 		  // name and CPU fields.
-		  if (boardName.equals("ARCHOS A101S board")) {curFreqKhz2=1; deviceName="Archos tablet A101 S/G9"; cpuName="Texas Instruments OMAP 4460 x2"; cpuCode=38; screenInches=10.1;
+		  if (boardName.equals("ARCHOS A101S board")) {deviceType=1; deviceName="Archos tablet A101 S/G9"; cpuName="Texas Instruments OMAP 4460 x2"; cpuCode=38; screenInches=10.1;
 		  }
 	  if (boardName.equals("SAMSUNG JANICE")){deviceName="Samsung Galaxy S Advance"; cpuName="NovaThor U8500 x2"; cpuCode=40; screenInches=4;
 		  // One of the few places that sets ramDescription, and only for this model on this board.
@@ -9867,26 +9867,26 @@ public class CpuIdentifierActivity extends Activity {
 			baseEfficiency=0;
 			 try { 
 
-					cpu0Freq=CpuFreqReader.getCpu0CurFreq();
-					 if (maxStateFreqMhz >0 && cpu0Freq > 0) 
+					cpuCurFreq=CpuFreqReader.getCpu0CurFreq();
+					 if (maxStateFreqMhz >0 && cpuCurFreq > 0) 
 					 {	
 					 // When maxStateFreqMhz is below the frequency in MHz, the raw kHz value goes to
-					 // unclampedCurFreq and cpu0Freq becomes maxStateFreqMhz MHz; 1200000 kHz with
+					 // unclampedCurFreq and cpuCurFreq becomes maxStateFreqMhz MHz; 1200000 kHz with
 					 // maxStateFreqMhz 1000 gives 1000000.
-					 if (maxStateFreqMhz < cpu0Freq/1000) 
+					 if (maxStateFreqMhz < cpuCurFreq/1000) 
 						{
-							unclampedCurFreq=cpu0Freq;  
-							 cpu0Freq = maxStateFreqMhz *1000;						 
+							unclampedCurFreq=cpuCurFreq;  
+							 cpuCurFreq = maxStateFreqMhz *1000;						 
 						 }
 					 }
-					cpuSpeedText = Integer.toString(cpu0Freq/1000) + " Mhz";			  
+					cpuSpeedText = Integer.toString(cpuCurFreq/1000) + " Mhz";			  
 					 } catch (Exception be) { baseEfficiency=95; be.printStackTrace(); };	
 			 
 			 try {
 								     					  
 				 	cpuMinFreq=CpuFreqReader.getCpu0MinFreq();
-				 	curFreqKhz=cpuMinFreq;
-				 	kernelBuildTag+="s";
+				 	minFreqKhz=cpuMinFreq;
+				 	onlineCoresTag+="s";
 					 infoView = (TextView) findViewById(R.id.m1);
 						minFreqText = Float.toString((float) cpuMinFreq / 1000);
 						// Keeps at most six characters, so "1234.567" shows as "1234.5".
@@ -9917,7 +9917,7 @@ public class CpuIdentifierActivity extends Activity {
 								    	   	// 1300000 kHz is 1.3 GHz, checked before cpuMaxFreq is
 								    	   	// clamped.
 								    	   	if (cpuMaxFreq >= 1300000){ 
-								    	   		isBooted=true;
+								    	   		overclockDeclared=true;
 								    	   	}
 								    	   	cpuMaxFreq = maxStateFreqMhz*1000;				    	   										    	   	
 				    	   	 				Toast.makeText(this, " Maximum declared frequency \n is over the maximum state. ", Toast.LENGTH_LONG).show();
@@ -9928,13 +9928,13 @@ public class CpuIdentifierActivity extends Activity {
 				     maxFreqKhz=cpuMaxFreq;
 					if (maxFreqKhz > 0) {
 						if (maxFreqKhz >= 1000000 ) {
-						bogoLabel= Float.toString((float) maxFreqKhz/1000000f);
-						bogoLabel= bogoLabel +"Ghz" ; }
+						maxFreqLabel= Float.toString((float) maxFreqKhz/1000000f);
+						maxFreqLabel= maxFreqLabel +"Ghz" ; }
 						// The ranges overlap, so 1000000 and 1000001 kHz end as Mhz ("1000.0Mhz");
 						// 1500000 gives "1.5Ghz".
 						if (maxFreqKhz <= 1000001 ) {
-							bogoLabel= Float.toString((float) maxFreqKhz/1000f);
-							bogoLabel= bogoLabel +"Mhz" ; }
+							maxFreqLabel= Float.toString((float) maxFreqKhz/1000f);
+							maxFreqLabel= maxFreqLabel +"Mhz" ; }
 					}
 					 
 					 infoView = (TextView) findViewById(R.id.textView1);
@@ -9960,32 +9960,32 @@ public class CpuIdentifierActivity extends Activity {
 					  infoView = (TextView) findViewById(R.id.t2);
 						 // Shows cpu0's clamped reading for every core until each core's own read
 						 // replaces it.
-						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );
+						 infoView.setText(Integer.toString(cpuCurFreq/1000) + " Mhz" );
 					  infoView = (TextView) findViewById(R.id.t3);
-						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );
+						 infoView.setText(Integer.toString(cpuCurFreq/1000) + " Mhz" );
 					  infoView = (TextView) findViewById(R.id.t4);
-						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );								  
+						 infoView.setText(Integer.toString(cpuCurFreq/1000) + " Mhz" );								  
 				      
 					  } } catch (Exception be) {be.printStackTrace(); };
 					  
 					  if (baseEfficiency == 0 ) { 
-						// Uses cpu0Freq after clamping; 600000 over 1200000 gives 50 - 4 = 46.
-						baseEfficiency =  (int) ((cpu0Freq / (float) cpuMaxFreq) * 100)-4; };
+						// Uses cpuCurFreq after clamping; 600000 over 1200000 gives 50 - 4 = 46.
+						baseEfficiency =  (int) ((cpuCurFreq / (float) cpuMaxFreq) * 100)-4; };
 						
 				 
-				 // cpu0Freq is reused to hold each core's current frequency. Each
+				 // cpuCurFreq is reused to hold each core's current frequency. Each
 				 // current-frequency read must come before that core's max read, because the
 				 // efficiency uses it; if the read fails, the previous core's value is used.
-				 try { cpu0Freq=CpuFreqReader.getCpu1CurFreq();					 
+				 try { cpuCurFreq=CpuFreqReader.getCpu1CurFreq();					 
 				   infoView = (TextView) findViewById(R.id.t2);
-					 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );					
+					 infoView.setText(Integer.toString(cpuCurFreq/1000) + " Mhz" );					
 				 } catch (Exception be) { be.printStackTrace(); };
 				 try { 
 					    cpuMinFreq=CpuFreqReader.getCpu1MinFreq();
 					    if (cpuMinFreq > 0) {
-					    	// Each online core appends one letter to kernelBuildTag, and each call
+					    	// Each online core appends one letter to onlineCoresTag, and each call
 					    	// appends again.
-					    	core2Online=true;kernelBuildTag+="d";}
+					    	core2Online=true;onlineCoresTag+="d";}
 						infoView = (TextView) findViewById(R.id.m2);
 						minFreqText = Float.toString((float) cpuMinFreq / 1000);
 						if (minFreqText.length() >= 7) { minFreqText = minFreqText
@@ -9994,17 +9994,17 @@ public class CpuIdentifierActivity extends Activity {
 					    } catch (Exception be) {be.printStackTrace(); };
 				 try { cpuMaxFreq=CpuFreqReader.getCpu1MaxFreq();
 				    if (cpuMaxFreq > 0) {core2Online=true;
-				    core2Efficiency=  (int)((cpu0Freq / (float) cpuMaxFreq) * 100)-4; }
+				    core2Efficiency=  (int)((cpuCurFreq / (float) cpuMaxFreq) * 100)-4; }
 				    infoView = (TextView) findViewById(R.id.textView2);
 					 infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );					
 				} catch (Exception be) { be.printStackTrace(); };
-				try { cpu0Freq=CpuFreqReader.getCpu2CurFreq();					 
+				try { cpuCurFreq=CpuFreqReader.getCpu2CurFreq();					 
 					 infoView = (TextView) findViewById(R.id.t3);
-						 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );									
+						 infoView.setText(Integer.toString(cpuCurFreq/1000) + " Mhz" );									
 					    } catch (Exception be) {be.printStackTrace(); };
 				 try { 
 					    cpuMinFreq=CpuFreqReader.getCpu2MinFreq();
-					    if (cpuMinFreq > 0) {core3Online=true; kernelBuildTag+="t";}
+					    if (cpuMinFreq > 0) {core3Online=true; onlineCoresTag+="t";}
 						infoView = (TextView) findViewById(R.id.m3);
 						minFreqText = Float.toString((float) cpuMinFreq / 1000);
 						if (minFreqText.length() >= 7) { minFreqText = minFreqText
@@ -10014,23 +10014,23 @@ public class CpuIdentifierActivity extends Activity {
 					 
 					 try { cpuMaxFreq=CpuFreqReader.getCpu2MaxFreq();
 					 if (cpuMaxFreq > 0) { 
-						 core3Efficiency= (int)((cpu0Freq / (float) cpuMaxFreq) * 100)-4;
+						 core3Efficiency= (int)((cpuCurFreq / (float) cpuMaxFreq) * 100)-4;
 						 core3Online=true;}
 					 
 					 infoView = (TextView) findViewById(R.id.textView3);
 						 infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );									
 					 	} catch (Exception be) { be.printStackTrace(); };			
 				
-						 try { cpu0Freq=CpuFreqReader.getCpu3CurFreq();						
+						 try { cpuCurFreq=CpuFreqReader.getCpu3CurFreq();						
 							  infoView = (TextView) findViewById(R.id.t4);
-							 infoView.setText(Integer.toString(cpu0Freq/1000) + " Mhz" );									
+							 infoView.setText(Integer.toString(cpuCurFreq/1000) + " Mhz" );									
 						}catch (Exception be) {be.printStackTrace(); };
 						 
 						 try { 
 							    cpuMinFreq=CpuFreqReader.getCpu3MinFreq();
 							    if (cpuMinFreq > 0) {
 							    	core4Online=true;
-							    	kernelBuildTag+="q";}
+							    	onlineCoresTag+="q";}
 								 infoView = (TextView) findViewById(R.id.m4);
 									minFreqText = Float.toString((float) cpuMinFreq / 1000);
 									
@@ -10039,7 +10039,7 @@ public class CpuIdentifierActivity extends Activity {
 							    } catch (Exception be) { be.printStackTrace(); };					 
 
 				 		 try { cpuMaxFreq=CpuFreqReader.getCpu3MaxFreq();	
-					 	if (cpuMaxFreq > 0 ) {core4Efficiency=	(int)((cpu0Freq / (float) cpuMaxFreq) * 100)-4;
+					 	if (cpuMaxFreq > 0 ) {core4Efficiency=	(int)((cpuCurFreq / (float) cpuMaxFreq) * 100)-4;
 					 						   core4Online=true; }			
 						 infoView = (TextView) findViewById(R.id.textView4);
 						 infoView.setText(Integer.toString(cpuMaxFreq/1000) + " Mhz" );									
@@ -10048,7 +10048,7 @@ public class CpuIdentifierActivity extends Activity {
 						 try { cpu4Freq=CpuFreqReader.getCpu4CurFreq();		
 					
 				      	  } catch (Exception be) {be.printStackTrace(); };
-				      	 kernelBuildTag+="-"; 
+				      	 onlineCoresTag+="-"; 
 		}
 
 	@Override
@@ -10543,183 +10543,183 @@ public class CpuIdentifierActivity extends Activity {
 			referenceScores[referenceCount] = 95310;
 			referenceNames[referenceCount++] = "AMD FX 8150 x8 4.34Ghz";
 
-			// Indices 0 to 174 are written, so cpuCoreCounts needs at least 175 elements. The
+			// Indices 0 to 174 are written, so gpuFamilyByCpu needs at least 175 elements. The
 			// values stored range from 0 to 7.
-			cpuCoreCounts[0] = 0;
-			cpuCoreCounts[1] = 0;
-			cpuCoreCounts[2] = 0;
-			cpuCoreCounts[3] = 5;
-			cpuCoreCounts[4] = 5;
-			cpuCoreCounts[5] = 5;
-			cpuCoreCounts[6] = 0;
-			cpuCoreCounts[7] = 0;
-			cpuCoreCounts[8] = 4;
-			cpuCoreCounts[9] = 7;
-			cpuCoreCounts[10] = 1;
-			cpuCoreCounts[11] = 1;
-			cpuCoreCounts[12] = 2;
-			cpuCoreCounts[13] = 4;
-			cpuCoreCounts[14] = 2;
-			cpuCoreCounts[15] = 4;
-			cpuCoreCounts[16] = 4;
-			cpuCoreCounts[17] = 6;
-			cpuCoreCounts[18] = 1;
-			cpuCoreCounts[19] = 7;
-			cpuCoreCounts[20] = 3;
-			cpuCoreCounts[21] = 2;
-			cpuCoreCounts[22] = 4;
-			cpuCoreCounts[23] = 3;
-			cpuCoreCounts[24] = 1;
-			cpuCoreCounts[25] = 1;
-			cpuCoreCounts[26] = 5;
-			cpuCoreCounts[27] = 2;
-			cpuCoreCounts[28] = 6;
-			cpuCoreCounts[29] = 2;
-			cpuCoreCounts[30] = 1;
-			cpuCoreCounts[31] = 2;
-			cpuCoreCounts[32] = 5;
-			cpuCoreCounts[33] = 2;
-			cpuCoreCounts[34] = 1;
-			cpuCoreCounts[35] = 5;
-			cpuCoreCounts[36] = 2;
-			cpuCoreCounts[37] = 0;
-			cpuCoreCounts[38] = 4;
-			cpuCoreCounts[39] = 2;
-			cpuCoreCounts[40] = 2;
-			cpuCoreCounts[41] = 4;
-			cpuCoreCounts[42] = 4;
-			cpuCoreCounts[43] = 7;
-			cpuCoreCounts[44] = 1;
-			cpuCoreCounts[45] = 1;
-			cpuCoreCounts[46] = 4;
-			cpuCoreCounts[47] = 5;
-			cpuCoreCounts[48] = 0;
-			cpuCoreCounts[49] = 1;
-			cpuCoreCounts[50] = 1;
-			cpuCoreCounts[51] = 2;
-			cpuCoreCounts[52] = 4;
-			cpuCoreCounts[53] = 1;
-			cpuCoreCounts[54] = 1;
-			cpuCoreCounts[55] = 2;
-			cpuCoreCounts[56] = 4;
-			cpuCoreCounts[57] = 4;
-			cpuCoreCounts[58] = 1;
-			cpuCoreCounts[59] = 4;
-			cpuCoreCounts[60] = 5;
-			cpuCoreCounts[61] = 2;
-			cpuCoreCounts[62] = 5;
-			cpuCoreCounts[63] = 2;
-			cpuCoreCounts[64] = 4;
-			cpuCoreCounts[65] = 5;
-			cpuCoreCounts[66] = 1;
-			cpuCoreCounts[67] = 3;
-			cpuCoreCounts[68] = 1;
-			cpuCoreCounts[69] = 1;
-			cpuCoreCounts[70] = 1;
-			cpuCoreCounts[71] = 1;
-			cpuCoreCounts[72] = 2;
-			cpuCoreCounts[73] = 2;
-			cpuCoreCounts[74] = 1;
-			cpuCoreCounts[75] = 5;
-			cpuCoreCounts[76] = 5;
-			cpuCoreCounts[77] = 2;
-			cpuCoreCounts[78] = 1;
-			cpuCoreCounts[79] = 1;
-			cpuCoreCounts[80] = 4;
-			cpuCoreCounts[81] = 2;
-			cpuCoreCounts[82] = 1;
-			cpuCoreCounts[83] = 1;
-			cpuCoreCounts[84] = 2;
-			cpuCoreCounts[85] = 1;
-			cpuCoreCounts[86] = 2;
-			cpuCoreCounts[87] = 4;
-			cpuCoreCounts[88] = 2;
-			cpuCoreCounts[89] = 1;
-			cpuCoreCounts[90] = 5;
-			cpuCoreCounts[91] = 6;
-			cpuCoreCounts[92] = 4;
-			cpuCoreCounts[93] = 2;
-			cpuCoreCounts[94] = 4;
-			cpuCoreCounts[95] = 2;
-			cpuCoreCounts[96] = 2;
-			cpuCoreCounts[97] = 1;
-			cpuCoreCounts[98] = 2;
-			cpuCoreCounts[99] = 4;
-			cpuCoreCounts[100] = 5;
-			cpuCoreCounts[101] = 2;
-			cpuCoreCounts[102] = 4;
-			cpuCoreCounts[103] = 6;
-			cpuCoreCounts[104] = 6;
-			cpuCoreCounts[105] = 1;
-			cpuCoreCounts[106] = 1;
-			cpuCoreCounts[107] = 0;
-			cpuCoreCounts[108] = 1;
-			cpuCoreCounts[109] = 2;
-			cpuCoreCounts[110] = 4;
-			cpuCoreCounts[111] = 1;
-			cpuCoreCounts[112] = 4;
-			cpuCoreCounts[113] = 4;
-			cpuCoreCounts[114] = 6;
-			cpuCoreCounts[115] = 0;
-			cpuCoreCounts[116] = 0;
-			cpuCoreCounts[117] = 4;
-			cpuCoreCounts[118] = 5;
-			cpuCoreCounts[119] = 1;
-			cpuCoreCounts[120] = 4;
-			cpuCoreCounts[121] = 1;
-			cpuCoreCounts[122] = 2;
-			cpuCoreCounts[123] = 2;
-			cpuCoreCounts[124] = 1;
-			cpuCoreCounts[125] = 5;
-			cpuCoreCounts[126] = 1;
-			cpuCoreCounts[127] = 4;
-			cpuCoreCounts[128] = 1;
-			cpuCoreCounts[129] = 1;
-			cpuCoreCounts[130] = 4;
-			cpuCoreCounts[131] = 4;
-			cpuCoreCounts[132] = 4;
-			cpuCoreCounts[133] = 0;
-			cpuCoreCounts[134] = 1;
-			cpuCoreCounts[135] = 4;
-			cpuCoreCounts[136] = 5;
-			cpuCoreCounts[137] = 4;
-			cpuCoreCounts[138] = 6;
-			cpuCoreCounts[139] = 5;
-			cpuCoreCounts[140] = 5;
-			cpuCoreCounts[141] = 4;
-			cpuCoreCounts[142] = 0;
-			cpuCoreCounts[143] = 4;
-			cpuCoreCounts[144] = 2;
-			cpuCoreCounts[145] = 1;
-			cpuCoreCounts[146] = 1;
-			cpuCoreCounts[147] = 0;
-			cpuCoreCounts[148] = 4;
-			cpuCoreCounts[149] = 2;
-			cpuCoreCounts[150] = 0;
-			cpuCoreCounts[151] = 2;
-			cpuCoreCounts[152] = 1;
-			cpuCoreCounts[153] = 2;
-			cpuCoreCounts[154] = 1;
-			cpuCoreCounts[155] = 4;
-			cpuCoreCounts[156] = 1;
-			cpuCoreCounts[157] = 2;
-			cpuCoreCounts[158] = 2;
-			cpuCoreCounts[159] = 2;
-			cpuCoreCounts[160] = 5;
-			cpuCoreCounts[161] = 2;
-			cpuCoreCounts[162] = 6;
-			cpuCoreCounts[163] = 4;
-			cpuCoreCounts[164] = 6;
-			cpuCoreCounts[165] = 1;
-			cpuCoreCounts[166] = 5;
-			cpuCoreCounts[167] = 4;
-			cpuCoreCounts[168] = 1;
-			cpuCoreCounts[169] = 2;
-			cpuCoreCounts[170] = 2;
-			cpuCoreCounts[171] = 2;
-			cpuCoreCounts[172] = 4;
-			cpuCoreCounts[173] = 2;
-			cpuCoreCounts[174] = 1;
+			gpuFamilyByCpu[0] = 0;
+			gpuFamilyByCpu[1] = 0;
+			gpuFamilyByCpu[2] = 0;
+			gpuFamilyByCpu[3] = 5;
+			gpuFamilyByCpu[4] = 5;
+			gpuFamilyByCpu[5] = 5;
+			gpuFamilyByCpu[6] = 0;
+			gpuFamilyByCpu[7] = 0;
+			gpuFamilyByCpu[8] = 4;
+			gpuFamilyByCpu[9] = 7;
+			gpuFamilyByCpu[10] = 1;
+			gpuFamilyByCpu[11] = 1;
+			gpuFamilyByCpu[12] = 2;
+			gpuFamilyByCpu[13] = 4;
+			gpuFamilyByCpu[14] = 2;
+			gpuFamilyByCpu[15] = 4;
+			gpuFamilyByCpu[16] = 4;
+			gpuFamilyByCpu[17] = 6;
+			gpuFamilyByCpu[18] = 1;
+			gpuFamilyByCpu[19] = 7;
+			gpuFamilyByCpu[20] = 3;
+			gpuFamilyByCpu[21] = 2;
+			gpuFamilyByCpu[22] = 4;
+			gpuFamilyByCpu[23] = 3;
+			gpuFamilyByCpu[24] = 1;
+			gpuFamilyByCpu[25] = 1;
+			gpuFamilyByCpu[26] = 5;
+			gpuFamilyByCpu[27] = 2;
+			gpuFamilyByCpu[28] = 6;
+			gpuFamilyByCpu[29] = 2;
+			gpuFamilyByCpu[30] = 1;
+			gpuFamilyByCpu[31] = 2;
+			gpuFamilyByCpu[32] = 5;
+			gpuFamilyByCpu[33] = 2;
+			gpuFamilyByCpu[34] = 1;
+			gpuFamilyByCpu[35] = 5;
+			gpuFamilyByCpu[36] = 2;
+			gpuFamilyByCpu[37] = 0;
+			gpuFamilyByCpu[38] = 4;
+			gpuFamilyByCpu[39] = 2;
+			gpuFamilyByCpu[40] = 2;
+			gpuFamilyByCpu[41] = 4;
+			gpuFamilyByCpu[42] = 4;
+			gpuFamilyByCpu[43] = 7;
+			gpuFamilyByCpu[44] = 1;
+			gpuFamilyByCpu[45] = 1;
+			gpuFamilyByCpu[46] = 4;
+			gpuFamilyByCpu[47] = 5;
+			gpuFamilyByCpu[48] = 0;
+			gpuFamilyByCpu[49] = 1;
+			gpuFamilyByCpu[50] = 1;
+			gpuFamilyByCpu[51] = 2;
+			gpuFamilyByCpu[52] = 4;
+			gpuFamilyByCpu[53] = 1;
+			gpuFamilyByCpu[54] = 1;
+			gpuFamilyByCpu[55] = 2;
+			gpuFamilyByCpu[56] = 4;
+			gpuFamilyByCpu[57] = 4;
+			gpuFamilyByCpu[58] = 1;
+			gpuFamilyByCpu[59] = 4;
+			gpuFamilyByCpu[60] = 5;
+			gpuFamilyByCpu[61] = 2;
+			gpuFamilyByCpu[62] = 5;
+			gpuFamilyByCpu[63] = 2;
+			gpuFamilyByCpu[64] = 4;
+			gpuFamilyByCpu[65] = 5;
+			gpuFamilyByCpu[66] = 1;
+			gpuFamilyByCpu[67] = 3;
+			gpuFamilyByCpu[68] = 1;
+			gpuFamilyByCpu[69] = 1;
+			gpuFamilyByCpu[70] = 1;
+			gpuFamilyByCpu[71] = 1;
+			gpuFamilyByCpu[72] = 2;
+			gpuFamilyByCpu[73] = 2;
+			gpuFamilyByCpu[74] = 1;
+			gpuFamilyByCpu[75] = 5;
+			gpuFamilyByCpu[76] = 5;
+			gpuFamilyByCpu[77] = 2;
+			gpuFamilyByCpu[78] = 1;
+			gpuFamilyByCpu[79] = 1;
+			gpuFamilyByCpu[80] = 4;
+			gpuFamilyByCpu[81] = 2;
+			gpuFamilyByCpu[82] = 1;
+			gpuFamilyByCpu[83] = 1;
+			gpuFamilyByCpu[84] = 2;
+			gpuFamilyByCpu[85] = 1;
+			gpuFamilyByCpu[86] = 2;
+			gpuFamilyByCpu[87] = 4;
+			gpuFamilyByCpu[88] = 2;
+			gpuFamilyByCpu[89] = 1;
+			gpuFamilyByCpu[90] = 5;
+			gpuFamilyByCpu[91] = 6;
+			gpuFamilyByCpu[92] = 4;
+			gpuFamilyByCpu[93] = 2;
+			gpuFamilyByCpu[94] = 4;
+			gpuFamilyByCpu[95] = 2;
+			gpuFamilyByCpu[96] = 2;
+			gpuFamilyByCpu[97] = 1;
+			gpuFamilyByCpu[98] = 2;
+			gpuFamilyByCpu[99] = 4;
+			gpuFamilyByCpu[100] = 5;
+			gpuFamilyByCpu[101] = 2;
+			gpuFamilyByCpu[102] = 4;
+			gpuFamilyByCpu[103] = 6;
+			gpuFamilyByCpu[104] = 6;
+			gpuFamilyByCpu[105] = 1;
+			gpuFamilyByCpu[106] = 1;
+			gpuFamilyByCpu[107] = 0;
+			gpuFamilyByCpu[108] = 1;
+			gpuFamilyByCpu[109] = 2;
+			gpuFamilyByCpu[110] = 4;
+			gpuFamilyByCpu[111] = 1;
+			gpuFamilyByCpu[112] = 4;
+			gpuFamilyByCpu[113] = 4;
+			gpuFamilyByCpu[114] = 6;
+			gpuFamilyByCpu[115] = 0;
+			gpuFamilyByCpu[116] = 0;
+			gpuFamilyByCpu[117] = 4;
+			gpuFamilyByCpu[118] = 5;
+			gpuFamilyByCpu[119] = 1;
+			gpuFamilyByCpu[120] = 4;
+			gpuFamilyByCpu[121] = 1;
+			gpuFamilyByCpu[122] = 2;
+			gpuFamilyByCpu[123] = 2;
+			gpuFamilyByCpu[124] = 1;
+			gpuFamilyByCpu[125] = 5;
+			gpuFamilyByCpu[126] = 1;
+			gpuFamilyByCpu[127] = 4;
+			gpuFamilyByCpu[128] = 1;
+			gpuFamilyByCpu[129] = 1;
+			gpuFamilyByCpu[130] = 4;
+			gpuFamilyByCpu[131] = 4;
+			gpuFamilyByCpu[132] = 4;
+			gpuFamilyByCpu[133] = 0;
+			gpuFamilyByCpu[134] = 1;
+			gpuFamilyByCpu[135] = 4;
+			gpuFamilyByCpu[136] = 5;
+			gpuFamilyByCpu[137] = 4;
+			gpuFamilyByCpu[138] = 6;
+			gpuFamilyByCpu[139] = 5;
+			gpuFamilyByCpu[140] = 5;
+			gpuFamilyByCpu[141] = 4;
+			gpuFamilyByCpu[142] = 0;
+			gpuFamilyByCpu[143] = 4;
+			gpuFamilyByCpu[144] = 2;
+			gpuFamilyByCpu[145] = 1;
+			gpuFamilyByCpu[146] = 1;
+			gpuFamilyByCpu[147] = 0;
+			gpuFamilyByCpu[148] = 4;
+			gpuFamilyByCpu[149] = 2;
+			gpuFamilyByCpu[150] = 0;
+			gpuFamilyByCpu[151] = 2;
+			gpuFamilyByCpu[152] = 1;
+			gpuFamilyByCpu[153] = 2;
+			gpuFamilyByCpu[154] = 1;
+			gpuFamilyByCpu[155] = 4;
+			gpuFamilyByCpu[156] = 1;
+			gpuFamilyByCpu[157] = 2;
+			gpuFamilyByCpu[158] = 2;
+			gpuFamilyByCpu[159] = 2;
+			gpuFamilyByCpu[160] = 5;
+			gpuFamilyByCpu[161] = 2;
+			gpuFamilyByCpu[162] = 6;
+			gpuFamilyByCpu[163] = 4;
+			gpuFamilyByCpu[164] = 6;
+			gpuFamilyByCpu[165] = 1;
+			gpuFamilyByCpu[166] = 5;
+			gpuFamilyByCpu[167] = 4;
+			gpuFamilyByCpu[168] = 1;
+			gpuFamilyByCpu[169] = 2;
+			gpuFamilyByCpu[170] = 2;
+			gpuFamilyByCpu[171] = 2;
+			gpuFamilyByCpu[172] = 4;
+			gpuFamilyByCpu[173] = 2;
+			gpuFamilyByCpu[174] = 1;
 
 			// Dimensioni e densità dello schermo
 			final Display display = getWindowManager().getDefaultDisplay();
@@ -10743,7 +10743,7 @@ public class CpuIdentifierActivity extends Activity {
 
 			density = dm.densityDpi;
 			// The casts truncate toward zero, so 159.9 dpi becomes 159.
-			cacheLevel = (int) dm.xdpi;
+			xDpi = (int) dm.xdpi;
 			yDpi = (int) dm.ydpi;
 
 			cpuImageMaxHeight = 170;
@@ -10782,62 +10782,62 @@ public class CpuIdentifierActivity extends Activity {
 			}
 
 			// Ricerca e impostazione ram
-			maxFrequency = readTotalMemory();
+			totalRamMb = readTotalMemory();
 
 			// Each later test has a smaller or equal threshold and overwrites the earlier text, so
 			// the last matching test wins and the order must be kept. Example: 2046 passes <=
 			// 3900, <= 2100 and == 2046 but fails <= 1972, so it ends as "512 Mb DDR (faked RAM
 			// value set to 2Gbyte)". A value above 3900 matches no test and leaves ramDescription
 			// as it was.
-			if (maxFrequency <= 3900) {
+			if (totalRamMb <= 3900) {
 				ramDescription = "4 Gb DDR";
 			}
-			if (maxFrequency <= 2100) {
+			if (totalRamMb <= 2100) {
 				ramDescription = "2 Gbyte faked RAM value (?)";
 			}
 			// This exact match has to come after the <= 2100 test, or that test would overwrite
 			// it.
-			if (maxFrequency == 2046) {
+			if (totalRamMb == 2046) {
 				ramDescription = "512 Mb DDR (faked RAM value set to 2Gbyte)";
 			}
-			if (maxFrequency <= 1972) {
+			if (totalRamMb <= 1972) {
 				ramDescription = "2 Gbyte (faked RAM value ?)";
 			}
-			if (maxFrequency <= 1955) {
+			if (totalRamMb <= 1955) {
 				ramDescription = "2 Gb DDR";
 			}
 			// This match has to come after the <= 1955 test to survive. 1000 fails <= 985, so this
 			// text is the final one for exactly 1000.
-			if (maxFrequency == 1000) {
+			if (totalRamMb == 1000) {
 				ramDescription = "512 Mb DDR (faked RAM value set to 1000)";
 			}
-			if (maxFrequency <= 985) {
+			if (totalRamMb <= 985) {
 				ramDescription = "1 Gb DDR";
 			}
-			if (maxFrequency <= 630) {
+			if (totalRamMb <= 630) {
 				ramDescription = "512+256 Mb DDR";
 			}
-			if (maxFrequency <= 512) {
+			if (totalRamMb <= 512) {
 				ramDescription = "512 Bbyte (faked RAM value ?)";
 			}
-			if (maxFrequency <= 490) {
+			if (totalRamMb <= 490) {
 				ramDescription = "512 Mb DDR";
 			}
-			if (maxFrequency <= 339) {
+			if (totalRamMb <= 339) {
 				ramDescription = "256+128 Mb DDR";
 			}
-			if (maxFrequency <= 250) {
+			if (totalRamMb <= 250) {
 				ramDescription = "256 Mb DDR";
 			}
-			if (maxFrequency <= 118) {
+			if (totalRamMb <= 118) {
 				ramDescription = "128 Mb DDR";
 			}
-			if (maxFrequency <= 50) {
+			if (totalRamMb <= 50) {
 				ramDescription = "64 Mb";
 			}
 			// Zero also passes every <= test above, so this check must stay last to give "not
 			// detected".
-			if (maxFrequency == 0) {
+			if (totalRamMb == 0) {
 				ramDescription = "not detected";
 			}
 
@@ -11048,20 +11048,20 @@ public class CpuIdentifierActivity extends Activity {
 	}
 
 	// Rates the CPU from the first BogoMIPS line: bmpsScore is the value shown as "n Bmps", and
-	// cpuRating is the top speed in MHz, whose label readCpuInfo2 appends to the name.
-	private void detectCpuFamily() {
+	// cpuRating is the top speed in MHz, whose label readProcCpuInfo appends to the name.
+	private void rateCpu() {
 		bmpsScore = (int) Float.parseFloat(bogoMips);
 		cpuRating = cpuMaxFreq / 1000;
-		cpuRatingLabel = bogoLabel;
+		cpuRatingLabel = maxFreqLabel;
 	}
 
 	// The PCB that the firmware declares, shown on the device text.
-	private void identifyBoard() {
+	private void readDeclaredBoard() {
 		declaredPcb = Build.BOARD;
 	}
 
 	// The instruction set the firmware was compiled for, shown on the device text.
-	private void refineDeviceInfo() {
+	private void readCompiledAbi() {
 		compiledFor = Build.CPU_ABI;
 	}
 
