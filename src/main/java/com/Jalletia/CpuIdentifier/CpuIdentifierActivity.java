@@ -276,28 +276,28 @@ public class CpuIdentifierActivity extends Activity {
 
     private BroadcastReceiver batteryReceiver;
 
-    private final Runnable pollTask;
+    private final Runnable preferenceLoader;
 
-    private View.OnClickListener image1ClickListener;
+    private View.OnClickListener toggleClickListener;
 
-    private final Runnable delayedTask;
+    private final Runnable setupDisplayTask;
 
-    private View.OnClickListener image2ClickListener;
+    private View.OnClickListener testClickListener;
     private View.OnClickListener databaseClickListener;
     private View.OnClickListener cpuDatabaseClickListener;
     private View.OnClickListener kernelDatabaseClickListener;
     private View.OnClickListener menuClickListener;
     private View.OnClickListener cpuUsageClickListener;
-    private View.OnClickListener onMailClick;
+    private View.OnClickListener viewInfoClickListener;
     private View.OnClickListener improveClickListener;
-    private View.OnClickListener onShareClick;
+    private View.OnClickListener openLinkListener;
     private View.OnClickListener donateClickListener;
-    private View.OnClickListener onRefreshClick;
-    private View.OnClickListener mailClickListener;
+    private View.OnClickListener sendReportListener;
+    private View.OnClickListener reportClickListener;
 
-    final Runnable uiUpdateTask;
+    final Runnable evaluationTask;
 
-    final Runnable refreshTask;
+    final Runnable reportTask;
 
 	private String buildPropKey;
 	boolean isTablet;
@@ -589,23 +589,23 @@ public class CpuIdentifierActivity extends Activity {
         mailSubject = "";
         isDestroyed = false;
         batteryReceiver = new TemperatureReceiver(this);
-        pollTask = new PreferenceLoader(this);
-        image1ClickListener = new ToggleClickListener(this);
-        delayedTask = new CpuActivityRunner(this);
-        image2ClickListener = new TestClickListener(this);
+        preferenceLoader = new PreferenceLoader(this);
+        toggleClickListener = new ToggleClickListener(this);
+        setupDisplayTask = new CpuActivityRunner(this);
+        testClickListener = new TestClickListener(this);
         databaseClickListener = new UsageClickListener(this);
         cpuDatabaseClickListener = new CpuDatabaseClickListener(this);
         kernelDatabaseClickListener = new KernelDatabaseClickListener(this);
         menuClickListener = new OptionsClickListener(this);
         cpuUsageClickListener = new ReadingClickListener(this);
-        onMailClick = new ViewInfoClickListener(this);
+        viewInfoClickListener = new ViewInfoClickListener(this);
         improveClickListener = new SuggestDeviceListener(this);
-        onShareClick = new OpenLinkListener(this);
+        openLinkListener = new OpenLinkListener(this);
         donateClickListener = new DonateClickListener(this);
-        onRefreshClick = new SendReportListener(this);
-        mailClickListener = new ReportClickListener(this);
-        uiUpdateTask = new ResultToastRunnable(this);
-        refreshTask = new ReportRunnable(this);
+        sendReportListener = new SendReportListener(this);
+        reportClickListener = new ReportClickListener(this);
+        evaluationTask = new ResultToastRunnable(this);
+        reportTask = new ReportRunnable(this);
     }
 
     /**
@@ -1113,7 +1113,7 @@ public class CpuIdentifierActivity extends Activity {
 		findViewById(R.id.scrollView1).setOnTouchListener(touchListener);
 
 		imageButton = (ImageButton) findViewById(R.id.imageButton1);
-		imageButton.setOnClickListener(image1ClickListener);
+		imageButton.setOnClickListener(toggleClickListener);
 
 		// When soundOff is true, the button keeps its default click sound. The same rule is
 		// repeated for each button below.
@@ -1122,7 +1122,7 @@ public class CpuIdentifierActivity extends Activity {
 		}
 
 		imageButton = (ImageButton) findViewById(R.id.imageButton2);
-		imageButton.setOnClickListener(image2ClickListener);
+		imageButton.setOnClickListener(testClickListener);
 
 		if (!soundOff) {
 			imageButton.setSoundEffectsEnabled(false);
@@ -1137,7 +1137,7 @@ public class CpuIdentifierActivity extends Activity {
 		
 		
 		imageButton = (ImageButton) findViewById(R.id.tastomail);
-		imageButton.setOnClickListener(mailClickListener);
+		imageButton.setOnClickListener(reportClickListener);
 
 		if (!soundOff) {
 			imageButton.setSoundEffectsEnabled(false);
@@ -1179,13 +1179,13 @@ public class CpuIdentifierActivity extends Activity {
 		}
 
 		actionButton = (Button) findViewById(R.id.viewinfo);
-		actionButton.setOnClickListener(onMailClick);
+		actionButton.setOnClickListener(viewInfoClickListener);
 		if (!soundOff) {
 			actionButton.setSoundEffectsEnabled(false);
 		}
 
 		actionButton = (Button) findViewById(R.id.mandamail);
-		actionButton.setOnClickListener(onRefreshClick);
+		actionButton.setOnClickListener(sendReportListener);
 		if (!soundOff) {
 			actionButton.setSoundEffectsEnabled(false);
 		}
@@ -1197,7 +1197,7 @@ public class CpuIdentifierActivity extends Activity {
 		}
 
 		actionButton = (Button) findViewById(R.id.web);
-		actionButton.setOnClickListener(onShareClick);
+		actionButton.setOnClickListener(openLinkListener);
 
 		if (!soundOff) {
 			actionButton.setSoundEffectsEnabled(false);
@@ -1205,7 +1205,7 @@ public class CpuIdentifierActivity extends Activity {
 
 		// This runs setupDisplay 500 ms later, after every view and listener above is in place.
 		// Each call to adaptLayout posts it again.
-		handler.postDelayed(delayedTask, 500);
+		handler.postDelayed(setupDisplayTask, 500);
 		
 		
 		SharedPreferences.Editor editor = prefs.edit();
@@ -10858,8 +10858,8 @@ public class CpuIdentifierActivity extends Activity {
 				setContentView(glSurfaceView);
 
 				// The handler was created on the main thread when the activity was constructed, so
-				// pollTask runs there after 1000 ms while the renderer works on the GL thread.
-				handler.postDelayed(pollTask, 1000);
+				// preferenceLoader runs there after 1000 ms while the renderer works on the GL thread.
+				handler.postDelayed(preferenceLoader, 1000);
 			} else {
 				adaptLayout();
 				// This non-empty marker makes the next launch take the adaptationError path at the

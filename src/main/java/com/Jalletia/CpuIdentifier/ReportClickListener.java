@@ -19,7 +19,7 @@ final class ReportClickListener implements View.OnClickListener {
 		if (activity.cpuScore == 0) {
 			// The benchmark starts after a 500 ms delay, and the evaluating image is shown
 			// meanwhile. Once a score exists, the same button sends the report instead.
-			activity.handler.postDelayed(activity.refreshTask, 500L);
+			activity.handler.postDelayed(activity.reportTask, 500L);
 			activity.alarmIcon = (ImageView) activity.findViewById(R.id.valutating);
 			activity.alarmIcon.setVisibility(View.VISIBLE);
 		} else {

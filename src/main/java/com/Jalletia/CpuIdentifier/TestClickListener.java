@@ -62,7 +62,7 @@ final class TestClickListener implements android.view.View.OnClickListener
               {       
                   // Evaluation starts 500 ms later. The valutating image is shown and imageButton2
                   // is hidden meanwhile.
-                  activity.handler.postDelayed(activity.uiUpdateTask, 500L);
+                  activity.handler.postDelayed(activity.evaluationTask, 500L);
                   activity.alarmIcon = (ImageView)activity.findViewById(R.id.valutating);
                   activity.alarmIcon.setVisibility(View.VISIBLE);
                   activity.imageButton = (ImageButton)activity.findViewById(R.id.imageButton2);
