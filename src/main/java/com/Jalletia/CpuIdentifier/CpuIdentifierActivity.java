@@ -83,7 +83,7 @@ public class CpuIdentifierActivity extends Activity {
 
     TextView infoView;
 
-    ImageView alarmIcon;
+    ImageView imageView;
 
     Button actionButton;
 
@@ -697,13 +697,13 @@ public class CpuIdentifierActivity extends Activity {
                     userUsagePercent = (int) Float.parseFloat(userUsageText);
                 }
                 // show the alarm icon when the load is high
-                alarmIcon = (ImageView) findViewById(R.id.allarmecpu);
+                imageView = (ImageView) findViewById(R.id.allarmecpu);
                 // The icon is hidden only while both values are below 20. For example, 19 and 19
                 // hide it, and 20 and 0 show it.
                 if (systemUsagePercent < 20 && userUsagePercent < 20) {
-                    alarmIcon.setVisibility(View.GONE);
+                    imageView.setVisibility(View.GONE);
                 } else {
-                    alarmIcon.setVisibility(View.VISIBLE);
+                    imageView.setVisibility(View.VISIBLE);
                 }
             }
         } catch (IOException e) {
@@ -1094,9 +1094,9 @@ public class CpuIdentifierActivity extends Activity {
 
 		readBatteryLevel();
 
-		alarmIcon = (ImageView) findViewById(R.id.valutating);
+		imageView = (ImageView) findViewById(R.id.valutating);
 
-		alarmIcon.setVisibility(View.GONE);
+		imageView.setVisibility(View.GONE);
 
 		infoView = (TextView) findViewById(R.id.schermata);
 		infoView.setText(version);
@@ -1901,8 +1901,8 @@ public class CpuIdentifierActivity extends Activity {
         // fill in.
         infoView = (TextView) findViewById(R.id.identifing);
         infoView.setVisibility(View.GONE);
-        alarmIcon = (ImageView) findViewById(R.id.splash);
-        alarmIcon.setVisibility(View.GONE);
+        imageView = (ImageView) findViewById(R.id.splash);
+        imageView.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.arm);
         // Version, variant and revision are joined; for example, "7", "0" and "1" give "70.1". The
         // next view shows the same three values on separate labelled lines.
@@ -1926,14 +1926,14 @@ public class CpuIdentifierActivity extends Activity {
         applyTypeface("fonts/DroidSans.ttf", R.id.fissastates);
         applyTypeface("fonts/DroidSans.ttf", R.id.page);
         // Default core images
-        alarmIcon = (ImageView) findViewById(R.id.core1);
-        alarmIcon.setImageResource(R.drawable.core);
-        alarmIcon = (ImageView) findViewById(R.id.core2);
-        alarmIcon.setImageResource(R.drawable.coreg);
-        alarmIcon = (ImageView) findViewById(R.id.core3);
-        alarmIcon.setImageResource(R.drawable.coreg);
-        alarmIcon = (ImageView) findViewById(R.id.core4);
-        alarmIcon.setImageResource(R.drawable.coreg);
+        imageView = (ImageView) findViewById(R.id.core1);
+        imageView.setImageResource(R.drawable.core);
+        imageView = (ImageView) findViewById(R.id.core2);
+        imageView.setImageResource(R.drawable.coreg);
+        imageView = (ImageView) findViewById(R.id.core3);
+        imageView.setImageResource(R.drawable.coreg);
+        imageView = (ImageView) findViewById(R.id.core4);
+        imageView.setImageResource(R.drawable.coreg);
         // CPU description, process/year, architecture type and web link
         infoView = (TextView) findViewById(R.id.descrizioneprocessore);
         // Id 0 means no processor was identified. The year view is cleared, and architectureType,
@@ -3777,8 +3777,8 @@ public class CpuIdentifierActivity extends Activity {
         if (architectureType == 5) {
             architectureFamilies = "MIPS32 architecture";
             architectureDescription = "The MIPS\u00ae architecture is a leading embedded architecture with a robust instruction set, scalability from 32-bits to 64-bits, broad-spectrum of software development tools and widespread support from numerous MIPS Technologies licensees.\nThe MIPS32\u00ae architecture is a highly performance-efficient, industry standard architecture that is at the heart of tens of millions of electronic products.\n(source: www.mips.com)";
-            alarmIcon = (ImageView) findViewById(R.id.armlogo);
-            alarmIcon.setImageResource(R.drawable.mips);
+            imageView = (ImageView) findViewById(R.id.armlogo);
+            imageView.setImageResource(R.drawable.mips);
         }
         if (architectureType == 6) {
             architectureFamilies = "ARM 9 architecture";
@@ -3795,8 +3795,8 @@ public class CpuIdentifierActivity extends Activity {
         if (architectureType == 9) {
             architectureFamilies = "Intel X86 architecture";
             architectureDescription = "x86 is a series of computer microprocessor instruction set architectures based on the Intel 8086 CPU.\nThe 8086 was introduced during 1978 as a fully 16-bit extension of Intel's 8-bit based 8080 microprocessor and also.Intel Corporation (1968) is an American multinational semiconductor chip maker corporation headquartered in Santa Clara, California. Intel is the world's largest and highest valued semiconductor chip maker, based on revenue. It is the inventor of the x86 series of microprocessors, the processors found in most personal computers.\n(source: Wikipedia)";
-            alarmIcon = (ImageView) findViewById(R.id.armlogo);
-            alarmIcon.setImageResource(R.drawable.x86);
+            imageView = (ImageView) findViewById(R.id.armlogo);
+            imageView.setImageResource(R.drawable.x86);
         }
         if (architectureType == 10) {
             architectureFamilies = "Cortex-A7 Processor";
@@ -3805,8 +3805,8 @@ public class CpuIdentifierActivity extends Activity {
         if (architectureType == 11) {
             architectureFamilies = "AMD X86 architecture";
             architectureDescription = "x86 is a series of computer microprocessor instruction set architectures based on the Intel 8086 CPU.\nAdvanced Micro Devices, Inc. (1969), AMD is an American multinational semiconductor company based in Sunnyvale, California, that develops computer processors and related technologies for commercial and consumer markets. Its main products include microprocessors, motherboard chipsets, embedded processors and graphics processors for servers, workstations and personal computers, and embedded systems applications.\n(source: Wikipedia)";
-            alarmIcon = (ImageView) findViewById(R.id.armlogo);
-            alarmIcon.setImageResource(R.drawable.x86);
+            imageView = (ImageView) findViewById(R.id.armlogo);
+            imageView.setImageResource(R.drawable.x86);
         }
         if (architectureType == 12) {
             architectureFamilies = "Cortex-A9 Processor";
@@ -3830,562 +3830,562 @@ public class CpuIdentifierActivity extends Activity {
         }
         infoView = (TextView) findViewById(R.id.benchmarkvalori);
         infoView.setText(benchmarkSummary);
-        alarmIcon = (ImageView) findViewById(R.id.schermo);
+        imageView = (ImageView) findViewById(R.id.schermo);
         // Narrow screens cap the picture height. The 240 check runs last, so the tighter limit of
         // 104 wins for widths up to 240, and widths from 241 to 330 get 140.
         if (screenWidth <= 330) {
-            alarmIcon.setMaxHeight(140);
-            alarmIcon.setAdjustViewBounds(true);
+            imageView.setMaxHeight(140);
+            imageView.setAdjustViewBounds(true);
         }
         if (screenWidth <= 240) {
-            alarmIcon.setMaxHeight(104);
-            alarmIcon.setAdjustViewBounds(true);
+            imageView.setMaxHeight(104);
+            imageView.setAdjustViewBounds(true);
         }
         // CPU picture
-        alarmIcon = (ImageView) findViewById(R.id.fotocpu);
+        imageView = (ImageView) findViewById(R.id.fotocpu);
         // cpuImageMaxHeight must be set before this point. adjustViewBounds keeps the picture's
         // aspect ratio under that cap.
-        alarmIcon.setMaxHeight(cpuImageMaxHeight);
-        alarmIcon.setAdjustViewBounds(true);
+        imageView.setMaxHeight(cpuImageMaxHeight);
+        imageView.setAdjustViewBounds(true);
         // cpuId picks the processor picture. Several ids share one picture, and an id without an
         // entry keeps the view's previous image.
         if (cpuId == 0) {
-            alarmIcon.setImageResource(R.drawable.unknown);
+            imageView.setImageResource(R.drawable.unknown);
         }
         if (cpuId == 1) {
-            alarmIcon.setImageResource(R.drawable.wm8505);
+            imageView.setImageResource(R.drawable.wm8505);
         }
         if (cpuId == 2) {
-            alarmIcon.setImageResource(R.drawable.wm8650);
+            imageView.setImageResource(R.drawable.wm8650);
         }
         if (cpuId == 3) {
-            alarmIcon.setImageResource(R.drawable.zt180);
+            imageView.setImageResource(R.drawable.zt180);
         }
         if (cpuId == 4) {
-            alarmIcon.setImageResource(R.drawable.imapx210);
+            imageView.setImageResource(R.drawable.imapx210);
         }
         if (cpuId == 5) {
-            alarmIcon.setImageResource(R.drawable.imapx210);
+            imageView.setImageResource(R.drawable.imapx210);
         }
         if (cpuId == 6) {
-            alarmIcon.setImageResource(R.drawable.virtual);
+            imageView.setImageResource(R.drawable.virtual);
         }
         if (cpuId == 7) {
-            alarmIcon.setImageResource(R.drawable.msm7225);
+            imageView.setImageResource(R.drawable.msm7225);
         }
         if (cpuId == 8) {
-            alarmIcon.setImageResource(R.drawable.mt65xx);
+            imageView.setImageResource(R.drawable.mt65xx);
         }
         if (cpuId == 9) {
-            alarmIcon.setImageResource(R.drawable.s5pc100);
+            imageView.setImageResource(R.drawable.s5pc100);
         }
         if (cpuId == 10) {
-            alarmIcon.setImageResource(R.drawable.msm7227);
+            imageView.setImageResource(R.drawable.msm7227);
         }
         if (cpuId == 11) {
-            alarmIcon.setImageResource(R.drawable.msm8255);
+            imageView.setImageResource(R.drawable.msm8255);
         }
         if (cpuId == 12) {
-            alarmIcon.setImageResource(R.drawable.mt6515m);
+            imageView.setImageResource(R.drawable.mt6515m);
         }
         if (cpuId == 13) {
-            alarmIcon.setImageResource(R.drawable.hummingbird);
+            imageView.setImageResource(R.drawable.hummingbird);
         }
         if (cpuId == 14) {
-            alarmIcon.setImageResource(R.drawable.exynos4412);
+            imageView.setImageResource(R.drawable.exynos4412);
         }
         if (cpuId == 15) {
-            alarmIcon.setImageResource(R.drawable.omap3630);
+            imageView.setImageResource(R.drawable.omap3630);
         }
         if (cpuId == 16) {
-            alarmIcon.setImageResource(R.drawable.omap4430);
+            imageView.setImageResource(R.drawable.omap4430);
         }
         if (cpuId == 17) {
-            alarmIcon.setImageResource(R.drawable.bcm21553);
+            imageView.setImageResource(R.drawable.bcm21553);
         }
         if (cpuId == 18) {
-            alarmIcon.setImageResource(R.drawable.msm7627);
+            imageView.setImageResource(R.drawable.msm7627);
         }
         if (cpuId == 19) {
-            alarmIcon.setImageResource(R.drawable.zms08);
+            imageView.setImageResource(R.drawable.zms08);
         }
         if (cpuId == 20) {
-            alarmIcon.setImageResource(R.drawable.tegra3);
+            imageView.setImageResource(R.drawable.tegra3);
         }
         if (cpuId == 21) {
-            alarmIcon.setImageResource(R.drawable.amlogic8726m);
+            imageView.setImageResource(R.drawable.amlogic8726m);
         }
         if (cpuId == 22) {
-            alarmIcon.setImageResource(R.drawable.omap5432);
+            imageView.setImageResource(R.drawable.omap5432);
         }
         if (cpuId == 23) {
-            alarmIcon.setImageResource(R.drawable.tegra2);
+            imageView.setImageResource(R.drawable.tegra2);
         }
         if (cpuId == 24) {
-            alarmIcon.setImageResource(R.drawable.msm72271);
+            imageView.setImageResource(R.drawable.msm72271);
         }
         if (cpuId == 25) {
-            alarmIcon.setImageResource(R.drawable.msm72271turbo);
+            imageView.setImageResource(R.drawable.msm72271turbo);
         }
         if (cpuId == 26) {
-            alarmIcon.setImageResource(R.drawable.rockchip2918);
+            imageView.setImageResource(R.drawable.rockchip2918);
         }
         if (cpuId == 27) {
-            alarmIcon.setImageResource(R.drawable.tcc8803);
+            imageView.setImageResource(R.drawable.tcc8803);
         }
         if (cpuId == 28) {
-            alarmIcon.setImageResource(R.drawable.bcm2835);
+            imageView.setImageResource(R.drawable.bcm2835);
         }
         if (cpuId == 29) {
-            alarmIcon.setImageResource(R.drawable.tcc8902);
+            imageView.setImageResource(R.drawable.tcc8902);
         }
         if (cpuId == 30) {
-            alarmIcon.setImageResource(R.drawable.msm8260);
+            imageView.setImageResource(R.drawable.msm8260);
         }
         if (cpuId == 31) {
-            alarmIcon.setImageResource(R.drawable.a10);
+            imageView.setImageResource(R.drawable.a10);
         }
         if (cpuId == 32) {
-            alarmIcon.setImageResource(R.drawable.jz4770);
+            imageView.setImageResource(R.drawable.jz4770);
         }
         if (cpuId == 33) {
-            alarmIcon.setImageResource(R.drawable.rk2818);
+            imageView.setImageResource(R.drawable.rk2818);
         }
         if (cpuId == 34) {
-            alarmIcon.setImageResource(R.drawable.qsd8250);
+            imageView.setImageResource(R.drawable.qsd8250);
         }
         if (cpuId == 35) {
-            alarmIcon.setImageResource(R.drawable.rk2808a);
+            imageView.setImageResource(R.drawable.rk2808a);
         }
         if (cpuId == 36) {
-            alarmIcon.setImageResource(R.drawable.s5pv310);
+            imageView.setImageResource(R.drawable.s5pv310);
         }
         if (cpuId == 37) {
-            alarmIcon.setImageResource(R.drawable.mt6516);
+            imageView.setImageResource(R.drawable.mt6516);
         }
         if (cpuId == 38) {
-            alarmIcon.setImageResource(R.drawable.omap4460);
+            imageView.setImageResource(R.drawable.omap4460);
         }
         if (cpuId == 39) {
-            alarmIcon.setImageResource(R.drawable.tcc8923);
+            imageView.setImageResource(R.drawable.tcc8923);
         }
         if (cpuId == 40) {
-            alarmIcon.setImageResource(R.drawable.novathoru8500);
+            imageView.setImageResource(R.drawable.novathoru8500);
         }
         if (cpuId == 41) {
-            alarmIcon.setImageResource(R.drawable.renesassh7776);
+            imageView.setImageResource(R.drawable.renesassh7776);
         }
         if (cpuId == 42) {
-            alarmIcon.setImageResource(R.drawable.renesas);
+            imageView.setImageResource(R.drawable.renesas);
         }
         if (cpuId == 43) {
-            alarmIcon.setImageResource(R.drawable.s3c6410);
+            imageView.setImageResource(R.drawable.s3c6410);
         }
         if (cpuId == 44) {
-            alarmIcon.setImageResource(R.drawable.freescaleimx515);
+            imageView.setImageResource(R.drawable.freescaleimx515);
         }
         if (cpuId == 45) {
-            alarmIcon.setImageResource(R.drawable.msm7201a);
+            imageView.setImageResource(R.drawable.msm7201a);
         }
         if (cpuId == 46) {
-            alarmIcon.setImageResource(R.drawable.omap3430);
+            imageView.setImageResource(R.drawable.omap3430);
         }
         if (cpuId == 47) {
-            alarmIcon.setImageResource(R.drawable.marvellpxa920);
+            imageView.setImageResource(R.drawable.marvellpxa920);
         }
         if (cpuId == 48) {
-            alarmIcon.setImageResource(R.drawable.msm7600);
+            imageView.setImageResource(R.drawable.msm7600);
         }
         if (cpuId == 49) {
-            alarmIcon.setImageResource(R.drawable.qsd8650);
+            imageView.setImageResource(R.drawable.qsd8650);
         }
         if (cpuId == 50) {
-            alarmIcon.setImageResource(R.drawable.msm8960);
+            imageView.setImageResource(R.drawable.msm8960);
         }
         if (cpuId == 51) {
-            alarmIcon.setImageResource(R.drawable.rk3066);
+            imageView.setImageResource(R.drawable.rk3066);
         }
         if (cpuId == 52) {
-            alarmIcon.setImageResource(R.drawable.mt6575);
+            imageView.setImageResource(R.drawable.mt6575);
         }
         if (cpuId == 53) {
-            alarmIcon.setImageResource(R.drawable.msm8255);
+            imageView.setImageResource(R.drawable.msm8255);
         }
         if (cpuId == 54) {
-            alarmIcon.setImageResource(R.drawable.apq8660);
+            imageView.setImageResource(R.drawable.apq8660);
         }
         if (cpuId == 55) {
-            alarmIcon.setImageResource(R.drawable.aml8726mx);
+            imageView.setImageResource(R.drawable.aml8726mx);
         }
         if (cpuId == 56) {
-            alarmIcon.setImageResource(R.drawable.z2460);
+            imageView.setImageResource(R.drawable.z2460);
         }
         if (cpuId == 57) {
-            alarmIcon.setImageResource(R.drawable.s5pv210);
+            imageView.setImageResource(R.drawable.s5pv210);
         }
         if (cpuId == 58) {
-            alarmIcon.setImageResource(R.drawable.apq8060);
+            imageView.setImageResource(R.drawable.apq8060);
         }
         if (cpuId == 59) {
-            alarmIcon.setImageResource(R.drawable.mt6573);
+            imageView.setImageResource(R.drawable.mt6573);
         }
         if (cpuId == 60) {
-            alarmIcon.setImageResource(R.drawable.vc882);
+            imageView.setImageResource(R.drawable.vc882);
         }
         if (cpuId == 61) {
-            alarmIcon.setImageResource(R.drawable.wm8850);
+            imageView.setImageResource(R.drawable.wm8850);
         }
         if (cpuId == 62) {
-            alarmIcon.setImageResource(R.drawable.rk2906);
+            imageView.setImageResource(R.drawable.rk2906);
         }
         if (cpuId == 63) {
-            alarmIcon.setImageResource(R.drawable.a13);
+            imageView.setImageResource(R.drawable.a13);
         }
         if (cpuId == 64) {
-            alarmIcon.setImageResource(R.drawable.mt6577);
+            imageView.setImageResource(R.drawable.mt6577);
         }
         if (cpuId == 65) {
-            alarmIcon.setImageResource(R.drawable.rk2908);
+            imageView.setImageResource(R.drawable.rk2908);
         }
         if (cpuId == 66) {
-            alarmIcon.setImageResource(R.drawable.msm7630);
+            imageView.setImageResource(R.drawable.msm7630);
         }
         if (cpuId == 67) {
-            alarmIcon.setImageResource(R.drawable.tegra4);
+            imageView.setImageResource(R.drawable.tegra4);
         }
         if (cpuId == 68) {
-            alarmIcon.setImageResource(R.drawable.msm7227);
+            imageView.setImageResource(R.drawable.msm7227);
         }
         if (cpuId == 69) {
-            alarmIcon.setImageResource(R.drawable.msm7225);
+            imageView.setImageResource(R.drawable.msm7225);
         }
         if (cpuId == 70) {
-            alarmIcon.setImageResource(R.drawable.apq8064);
+            imageView.setImageResource(R.drawable.apq8064);
         }
         if (cpuId == 71) {
-            alarmIcon.setImageResource(R.drawable.msm7627);
+            imageView.setImageResource(R.drawable.msm7627);
         }
         if (cpuId == 72) {
-            alarmIcon.setImageResource(R.drawable.exynos421232);
+            imageView.setImageResource(R.drawable.exynos421232);
         }
         if (cpuId == 73) {
-            alarmIcon.setImageResource(R.drawable.exynos421245);
+            imageView.setImageResource(R.drawable.exynos421245);
         }
         if (cpuId == 74) {
-            alarmIcon.setImageResource(R.drawable.msm7230);
+            imageView.setImageResource(R.drawable.msm7230);
         }
         if (cpuId == 75) {
-            alarmIcon.setImageResource(R.drawable.marvellmg2);
+            imageView.setImageResource(R.drawable.marvellmg2);
         }
         if (cpuId == 76) {
-            alarmIcon.setImageResource(R.drawable.atm7013);
+            imageView.setImageResource(R.drawable.atm7013);
         }
         if (cpuId == 77) {
-            alarmIcon.setImageResource(R.drawable.exynos5250);
+            imageView.setImageResource(R.drawable.exynos5250);
         }
         if (cpuId == 78) {
-            alarmIcon.setImageResource(R.drawable.msm8260a);
+            imageView.setImageResource(R.drawable.msm8260a);
         }
         if (cpuId == 79) {
-            alarmIcon.setImageResource(R.drawable.msm7625a);
+            imageView.setImageResource(R.drawable.msm7625a);
         }
         if (cpuId == 80) {
-            alarmIcon.setImageResource(R.drawable.omap4470);
+            imageView.setImageResource(R.drawable.omap4470);
         }
         if (cpuId == 81) {
-            alarmIcon.setImageResource(R.drawable.imapx800);
+            imageView.setImageResource(R.drawable.imapx800);
         }
         if (cpuId == 82) {
-            alarmIcon.setImageResource(R.drawable.msm8625);
+            imageView.setImageResource(R.drawable.msm8625);
         }
         if (cpuId == 83) {
-            alarmIcon.setImageResource(R.drawable.msm8225);
+            imageView.setImageResource(R.drawable.msm8225);
         }
         if (cpuId == 84) {
-            alarmIcon.setImageResource(R.drawable.tcc8925);
+            imageView.setImageResource(R.drawable.tcc8925);
         }
         if (cpuId == 85) {
-            alarmIcon.setImageResource(R.drawable.msm8960);
+            imageView.setImageResource(R.drawable.msm8960);
         }
         if (cpuId == 86) {
-            alarmIcon.setImageResource(R.drawable.a12);
+            imageView.setImageResource(R.drawable.a12);
         }
         if (cpuId == 87) {
-            alarmIcon.setImageResource(R.drawable.a31);
+            imageView.setImageResource(R.drawable.a31);
         }
         if (cpuId == 88) {
-            alarmIcon.setImageResource(R.drawable.a20);
+            imageView.setImageResource(R.drawable.a20);
         }
         if (cpuId == 89) {
-            alarmIcon.setImageResource(R.drawable.msm8225);
+            imageView.setImageResource(R.drawable.msm8225);
         }
         if (cpuId == 90) {
-            alarmIcon.setImageResource(R.drawable.marvell600);
+            imageView.setImageResource(R.drawable.marvell600);
         }
         if (cpuId == 91) {
-            alarmIcon.setImageResource(R.drawable.hik3v2);
+            imageView.setImageResource(R.drawable.hik3v2);
         }
         if (cpuId == 92) {
-            alarmIcon.setImageResource(R.drawable.mt6577);
+            imageView.setImageResource(R.drawable.mt6577);
         }
         if (cpuId == 93) {
-            alarmIcon.setImageResource(R.drawable.novathoru8500);
+            imageView.setImageResource(R.drawable.novathoru8500);
         }
         if (cpuId == 94) {
-            alarmIcon.setImageResource(R.drawable.exynosocta);
+            imageView.setImageResource(R.drawable.exynosocta);
         }
         if (cpuId == 95) {
-            alarmIcon.setImageResource(R.drawable.wm8950);
+            imageView.setImageResource(R.drawable.wm8950);
         }
         if (cpuId == 96) {
-            alarmIcon.setImageResource(R.drawable.wm8980);
+            imageView.setImageResource(R.drawable.wm8980);
         }
         if (cpuId == 97) {
-            alarmIcon.setImageResource(R.drawable.msm8625);
+            imageView.setImageResource(R.drawable.msm8625);
         }
         if (cpuId == 98) {
-            alarmIcon.setImageResource(R.drawable.sc6820);
+            imageView.setImageResource(R.drawable.sc6820);
         }
         if (cpuId == 99) {
-            alarmIcon.setImageResource(R.drawable.omap3630);
+            imageView.setImageResource(R.drawable.omap3630);
         }
         if (cpuId == 100) {
-            alarmIcon.setImageResource(R.drawable.atm7029);
+            imageView.setImageResource(R.drawable.atm7029);
         }
         if (cpuId == 101) {
-            alarmIcon.setImageResource(R.drawable.rk2908);
+            imageView.setImageResource(R.drawable.rk2908);
         }
         if (cpuId == 102) {
-            alarmIcon.setImageResource(R.drawable.mt65xx);
+            imageView.setImageResource(R.drawable.mt65xx);
         }
         if (cpuId == 103) {
-            alarmIcon.setImageResource(R.drawable.bcm21553);
+            imageView.setImageResource(R.drawable.bcm21553);
         }
         if (cpuId == 104) {
-            alarmIcon.setImageResource(R.drawable.bcm28155);
+            imageView.setImageResource(R.drawable.bcm28155);
         }
         if (cpuId == 105) {
-            alarmIcon.setImageResource(R.drawable.msm8930);
+            imageView.setImageResource(R.drawable.msm8930);
         }
         if (cpuId == 106) {
-            alarmIcon.setImageResource(R.drawable.msm8960);
+            imageView.setImageResource(R.drawable.msm8960);
         }
         if (cpuId == 107) {
-            alarmIcon.setImageResource(R.drawable.msm7225);
+            imageView.setImageResource(R.drawable.msm7225);
         }
         if (cpuId == 108) {
-            alarmIcon.setImageResource(R.drawable.msm8255);
+            imageView.setImageResource(R.drawable.msm8255);
         }
         if (cpuId == 109) {
-            alarmIcon.setImageResource(R.drawable.sc6820);
+            imageView.setImageResource(R.drawable.sc6820);
         }
         if (cpuId == 110) {
-            alarmIcon.setImageResource(R.drawable.mt6577);
+            imageView.setImageResource(R.drawable.mt6577);
         }
         if (cpuId == 111) {
-            alarmIcon.setImageResource(R.drawable.msm7225);
+            imageView.setImageResource(R.drawable.msm7225);
         }
         if (cpuId == 112) {
-            alarmIcon.setImageResource(R.drawable.mt6577);
+            imageView.setImageResource(R.drawable.mt6577);
         }
         if (cpuId == 113) {
-            alarmIcon.setImageResource(R.drawable.gpl83000);
+            imageView.setImageResource(R.drawable.gpl83000);
         }
         if (cpuId == 114) {
-            alarmIcon.setImageResource(R.drawable.bcm28155);
+            imageView.setImageResource(R.drawable.bcm28155);
         }
         if (cpuId == 115) {
-            alarmIcon.setImageResource(R.drawable.freescaleimx515);
+            imageView.setImageResource(R.drawable.freescaleimx515);
         }
         if (cpuId == 116) {
-            alarmIcon.setImageResource(R.drawable.stericsson);
+            imageView.setImageResource(R.drawable.stericsson);
         }
         if (cpuId == 117) {
-            alarmIcon.setImageResource(R.drawable.mt6515m);
+            imageView.setImageResource(R.drawable.mt6515m);
         }
         if (cpuId == 118) {
-            alarmIcon.setImageResource(R.drawable.freescaleimx6q);
+            imageView.setImageResource(R.drawable.freescaleimx6q);
         }
         if (cpuId == 119) {
-            alarmIcon.setImageResource(R.drawable.elpida600);
+            imageView.setImageResource(R.drawable.elpida600);
         }
         if (cpuId == 120) {
-            alarmIcon.setImageResource(R.drawable.ingenicjz4780);
+            imageView.setImageResource(R.drawable.ingenicjz4780);
         }
         if (cpuId == 121) {
-            alarmIcon.setImageResource(R.drawable.msm7627);
+            imageView.setImageResource(R.drawable.msm7627);
         }
         if (cpuId == 122) {
-            alarmIcon.setImageResource(R.drawable.rk3188);
+            imageView.setImageResource(R.drawable.rk3188);
         }
         if (cpuId == 123) {
-            alarmIcon.setImageResource(R.drawable.nufrontns115);
+            imageView.setImageResource(R.drawable.nufrontns115);
         }
         if (cpuId == 124) {
-            alarmIcon.setImageResource(R.drawable.msm8260a);
+            imageView.setImageResource(R.drawable.msm8260a);
         }
         if (cpuId == 125) {
-            alarmIcon.setImageResource(R.drawable.pxa2128);
+            imageView.setImageResource(R.drawable.pxa2128);
         }
         if (cpuId == 126) {
-            alarmIcon.setImageResource(R.drawable.msm8625);
+            imageView.setImageResource(R.drawable.msm8625);
         }
         if (cpuId == 127) {
-            alarmIcon.setImageResource(R.drawable.z2460);
+            imageView.setImageResource(R.drawable.z2460);
         }
         if (cpuId == 128) {
-            alarmIcon.setImageResource(R.drawable.msm8625);
+            imageView.setImageResource(R.drawable.msm8625);
         }
         if (cpuId == 129) {
-            alarmIcon.setImageResource(R.drawable.msm8930);
+            imageView.setImageResource(R.drawable.msm8930);
         }
         if (cpuId == 130) {
-            alarmIcon.setImageResource(R.drawable.rk3168);
+            imageView.setImageResource(R.drawable.rk3168);
         }
         if (cpuId == 131) {
-            alarmIcon.setImageResource(R.drawable.mt8389);
+            imageView.setImageResource(R.drawable.mt8389);
         }
         if (cpuId == 132) {
-            alarmIcon.setImageResource(R.drawable.mt65xx);
+            imageView.setImageResource(R.drawable.mt65xx);
         }
         if (cpuId == 133) {
-            alarmIcon.setImageResource(R.drawable.s5pc100);
+            imageView.setImageResource(R.drawable.s5pc100);
         }
         if (cpuId == 134) {
-            alarmIcon.setImageResource(R.drawable.elpida600);
+            imageView.setImageResource(R.drawable.elpida600);
         }
         if (cpuId == 135) {
-            alarmIcon.setImageResource(R.drawable.z2460);
+            imageView.setImageResource(R.drawable.z2460);
         }
         if (cpuId == 136) {
-            alarmIcon.setImageResource(R.drawable.atm7025);
+            imageView.setImageResource(R.drawable.atm7025);
         }
         if (cpuId == 137) {
-            alarmIcon.setImageResource(R.drawable.mt8389);
+            imageView.setImageResource(R.drawable.mt8389);
         }
         if (cpuId == 138) {
-            alarmIcon.setImageResource(R.drawable.bcm28155);
+            imageView.setImageResource(R.drawable.bcm28155);
         }
         if (cpuId == 139) {
-            alarmIcon.setImageResource(R.drawable.pxa988);
+            imageView.setImageResource(R.drawable.pxa988);
         }
         if (cpuId == 140) {
-            alarmIcon.setImageResource(R.drawable.pxa986);
+            imageView.setImageResource(R.drawable.pxa986);
         }
         if (cpuId == 141) {
-            alarmIcon.setImageResource(R.drawable.omap3430);
+            imageView.setImageResource(R.drawable.omap3430);
         }
         if (cpuId == 142) {
-            alarmIcon.setImageResource(R.drawable.z2460);
+            imageView.setImageResource(R.drawable.z2460);
         }
         if (cpuId == 143) {
-            alarmIcon.setImageResource(R.drawable.mt65xx);
+            imageView.setImageResource(R.drawable.mt65xx);
         }
         if (cpuId == 144) {
-            alarmIcon.setImageResource(R.drawable.sc6820);
+            imageView.setImageResource(R.drawable.sc6820);
         }
         if (cpuId == 145) {
-            alarmIcon.setImageResource(R.drawable.msm8930);
+            imageView.setImageResource(R.drawable.msm8930);
         }
         if (cpuId == 146) {
-            alarmIcon.setImageResource(R.drawable.elpida600);
+            imageView.setImageResource(R.drawable.elpida600);
         }
         if (cpuId == 147) {
-            alarmIcon.setImageResource(R.drawable.pxa986);
+            imageView.setImageResource(R.drawable.pxa986);
         }
         if (cpuId == 148) {
-            alarmIcon.setImageResource(R.drawable.z2460);
+            imageView.setImageResource(R.drawable.z2460);
         }
         if (cpuId == 149) {
-            alarmIcon.setImageResource(R.drawable.mt6577);
+            imageView.setImageResource(R.drawable.mt6577);
         }
         if (cpuId == 150) {
-            alarmIcon.setImageResource(R.drawable.bcm2835);
+            imageView.setImageResource(R.drawable.bcm2835);
         }
         if (cpuId == 151) {
-            alarmIcon.setImageResource(R.drawable.imapx800);
+            imageView.setImageResource(R.drawable.imapx800);
         }
         if (cpuId == 152) {
-            alarmIcon.setImageResource(R.drawable.mx53);
+            imageView.setImageResource(R.drawable.mx53);
         }
         if (cpuId == 153) {
-            alarmIcon.setImageResource(R.drawable.wm8880);
+            imageView.setImageResource(R.drawable.wm8880);
         }
         if (cpuId == 154) {
-            alarmIcon.setImageResource(R.drawable.msm8930);
+            imageView.setImageResource(R.drawable.msm8930);
         }
         if (cpuId == 155) {
-            alarmIcon.setImageResource(R.drawable.a31);
+            imageView.setImageResource(R.drawable.a31);
         }
         if (cpuId == 156) {
-            alarmIcon.setImageResource(R.drawable.apq8064);
+            imageView.setImageResource(R.drawable.apq8064);
         }
         if (cpuId == 157) {
-            alarmIcon.setImageResource(R.drawable.mt6577);
+            imageView.setImageResource(R.drawable.mt6577);
         }
         if (cpuId == 158) {
-            alarmIcon.setImageResource(R.drawable.mt8389);
+            imageView.setImageResource(R.drawable.mt8389);
         }
         if (cpuId == 159) {
-            alarmIcon.setImageResource(R.drawable.exynosocta);
+            imageView.setImageResource(R.drawable.exynosocta);
         }
         if (cpuId == 160) {
-            alarmIcon.setImageResource(R.drawable.pxa2128);
+            imageView.setImageResource(R.drawable.pxa2128);
         }
         if (cpuId == 161) {
-            alarmIcon.setImageResource(R.drawable.mt6592);
+            imageView.setImageResource(R.drawable.mt6592);
         }
         if (cpuId == 162) {
-            alarmIcon.setImageResource(R.drawable.bcm28155);
+            imageView.setImageResource(R.drawable.bcm28155);
         }
         if (cpuId == 163) {
-            alarmIcon.setImageResource(R.drawable.atm7025);
+            imageView.setImageResource(R.drawable.atm7025);
         }
         if (cpuId == 164) {
-            alarmIcon.setImageResource(R.drawable.bcm28155);
+            imageView.setImageResource(R.drawable.bcm28155);
         }
         if (cpuId == 165) {
-            alarmIcon.setImageResource(R.drawable.msm8625);
+            imageView.setImageResource(R.drawable.msm8625);
         }
         if (cpuId == 166) {
-            alarmIcon.setImageResource(R.drawable.unknown);
+            imageView.setImageResource(R.drawable.unknown);
         }
         if (cpuId == 167) {
-            alarmIcon.setImageResource(R.drawable.mt65xx);
+            imageView.setImageResource(R.drawable.mt65xx);
         }
         if (cpuId == 168) {
-            alarmIcon.setImageResource(R.drawable.msm8930);
+            imageView.setImageResource(R.drawable.msm8930);
         }
         if (cpuId == 169) {
-            alarmIcon.setImageResource(R.drawable.mt8389);
+            imageView.setImageResource(R.drawable.mt8389);
         }
         if (cpuId == 170) {
-            alarmIcon.setImageResource(R.drawable.a20);
+            imageView.setImageResource(R.drawable.a20);
         }
         if (cpuId == 171) {
-            alarmIcon.setImageResource(R.drawable.sc6820);
+            imageView.setImageResource(R.drawable.sc6820);
         }
         if (cpuId == 172) {
-            alarmIcon.setImageResource(R.drawable.z2460);
+            imageView.setImageResource(R.drawable.z2460);
         }
         if (cpuId == 173) {
-            alarmIcon.setImageResource(R.drawable.sc6820);
+            imageView.setImageResource(R.drawable.sc6820);
         }
         if (cpuId == 174) {
-            alarmIcon.setImageResource(R.drawable.msm8625);
+            imageView.setImageResource(R.drawable.msm8625);
         }
         // Core images
         if (core2Active) {
-            alarmIcon = (ImageView) findViewById(R.id.core2);
-            alarmIcon.setImageResource(R.drawable.core);
+            imageView = (ImageView) findViewById(R.id.core2);
+            imageView.setImageResource(R.drawable.core);
         }
         if (core3Active) {
-            alarmIcon = (ImageView) findViewById(R.id.core3);
-            alarmIcon.setImageResource(R.drawable.core);
+            imageView = (ImageView) findViewById(R.id.core3);
+            imageView.setImageResource(R.drawable.core);
         }
         if (core4Active) {
-            alarmIcon = (ImageView) findViewById(R.id.core4);
-            alarmIcon.setImageResource(R.drawable.core);
+            imageView = (ImageView) findViewById(R.id.core4);
+            imageView.setImageResource(R.drawable.core);
         }
         // sixCoreHits overrides the identification: it appends a mark to the detection code,
         // renames the processor and sets identifiedCpuId to 138. The cputype view was filled
@@ -4395,38 +4395,38 @@ public class CpuIdentifierActivity extends Activity {
             detectionCode = detectionCode + "P";
             cpuName = "Broadcom 6 Core (preliminary info)";
             identifiedCpuId = 138;
-            alarmIcon = (ImageView) findViewById(R.id.core1);
-            alarmIcon.setImageResource(R.drawable.dualcore);
-            alarmIcon = (ImageView) findViewById(R.id.core2);
-            alarmIcon.setImageResource(R.drawable.dualcore);
+            imageView = (ImageView) findViewById(R.id.core1);
+            imageView.setImageResource(R.drawable.dualcore);
+            imageView = (ImageView) findViewById(R.id.core2);
+            imageView.setImageResource(R.drawable.dualcore);
         }
         // The six-core and octa pictures are applied after the single-core ones, so they replace
         // them in the slots they touch.
         if (sixCore) {
-            alarmIcon = (ImageView) findViewById(R.id.core1);
-            alarmIcon.setImageResource(R.drawable.dualcore);
-            alarmIcon = (ImageView) findViewById(R.id.core2);
-            alarmIcon.setImageResource(R.drawable.dualcore);
+            imageView = (ImageView) findViewById(R.id.core1);
+            imageView.setImageResource(R.drawable.dualcore);
+            imageView = (ImageView) findViewById(R.id.core2);
+            imageView.setImageResource(R.drawable.dualcore);
         }
         // Eight reported cores set the octa flag even when no processor section did.
         if (coreCount == 8) {
             octaCore = true;
         }
         if (octaCore) {
-            alarmIcon = (ImageView) findViewById(R.id.core1);
-            alarmIcon.setImageResource(R.drawable.dualcore);
-            alarmIcon = (ImageView) findViewById(R.id.core2);
-            alarmIcon.setImageResource(R.drawable.dualcore);
-            alarmIcon = (ImageView) findViewById(R.id.core3);
-            alarmIcon.setImageResource(R.drawable.dualcore);
-            alarmIcon = (ImageView) findViewById(R.id.core4);
-            alarmIcon.setImageResource(R.drawable.dualcore);
+            imageView = (ImageView) findViewById(R.id.core1);
+            imageView.setImageResource(R.drawable.dualcore);
+            imageView = (ImageView) findViewById(R.id.core2);
+            imageView.setImageResource(R.drawable.dualcore);
+            imageView = (ImageView) findViewById(R.id.core3);
+            imageView.setImageResource(R.drawable.dualcore);
+            imageView = (ImageView) findViewById(R.id.core4);
+            imageView.setImageResource(R.drawable.dualcore);
         }
         // Runs last among the slot pictures, so slot 2 ends with the integrated picture whenever
         // core2Integrated is set, whatever was drawn there before.
         if (core2Integrated) {
-            alarmIcon = (ImageView) findViewById(R.id.core2);
-            alarmIcon.setImageResource(R.drawable.coreint);
+            imageView = (ImageView) findViewById(R.id.core2);
+            imageView.setImageResource(R.drawable.coreint);
         }
         activeCoreCount = cpuCount;
         if (!core2Active) {
@@ -4609,10 +4609,10 @@ public class CpuIdentifierActivity extends Activity {
         infoView.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.descrizioneprocessore);
         infoView.setVisibility(View.GONE);
-        alarmIcon = (ImageView) findViewById(R.id.fotocpu);
-        alarmIcon.setVisibility(View.GONE);
-        alarmIcon = (ImageView) findViewById(R.id.modello);
-        alarmIcon.setVisibility(View.GONE);
+        imageView = (ImageView) findViewById(R.id.fotocpu);
+        imageView.setVisibility(View.GONE);
+        imageView = (ImageView) findViewById(R.id.modello);
+        imageView.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.gestures);
         infoView.setVisibility(View.VISIBLE);
         // screenInches 0 (unknown) also gets the smartphone label. The value 52 stands for a TV
@@ -4669,14 +4669,14 @@ public class CpuIdentifierActivity extends Activity {
         // The tick timer is started only after the reference lists are in their views.
         tickTimer = new CpuTickTimer(this);
         tickTimer.start();
-        alarmIcon = (ImageView) findViewById(R.id.schermo);
-        alarmIcon.setVisibility(View.GONE);
+        imageView = (ImageView) findViewById(R.id.schermo);
+        imageView.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.descrizionegpu);
         infoView.setVisibility(View.GONE);
-        alarmIcon = (ImageView) findViewById(R.id.infoos);
-        alarmIcon.setVisibility(View.GONE);
-        alarmIcon = (ImageView) findViewById(R.id.allarmecpu);
-        alarmIcon.setVisibility(View.GONE);
+        imageView = (ImageView) findViewById(R.id.infoos);
+        imageView.setVisibility(View.GONE);
+        imageView = (ImageView) findViewById(R.id.allarmecpu);
+        imageView.setVisibility(View.GONE);
         actionButton = (Button) findViewById(R.id.mandamail);
         actionButton.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.incrementale);
@@ -4716,14 +4716,14 @@ public class CpuIdentifierActivity extends Activity {
         infoView.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.fissastress);
         infoView.setVisibility(View.GONE);
-        alarmIcon = (ImageView) findViewById(R.id.logo);
-        alarmIcon.setVisibility(View.GONE);
+        imageView = (ImageView) findViewById(R.id.logo);
+        imageView.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.datimodello);
         infoView.setVisibility(View.GONE);
-        alarmIcon = (ImageView) findViewById(R.id.sfondo);
-        alarmIcon.setVisibility(View.GONE);
-        alarmIcon = (ImageView) findViewById(R.id.griglia);
-        alarmIcon.setVisibility(View.GONE);
+        imageView = (ImageView) findViewById(R.id.sfondo);
+        imageView.setVisibility(View.GONE);
+        imageView = (ImageView) findViewById(R.id.griglia);
+        imageView.setVisibility(View.GONE);
         actionButton = (Button) findViewById(R.id.cpuusage);
         actionButton.setVisibility(View.GONE);
         infoView = (TextView) findViewById(R.id.infoschermo);
@@ -4739,8 +4739,8 @@ public class CpuIdentifierActivity extends Activity {
         imageButton.setVisibility(View.GONE);
         actionButton = (Button) findViewById(R.id.database);
         actionButton.setVisibility(View.GONE);
-        alarmIcon = (ImageView) findViewById(R.id.valutating);
-        alarmIcon.setVisibility(View.GONE);
+        imageView = (ImageView) findViewById(R.id.valutating);
+        imageView.setVisibility(View.GONE);
         imageButton = (ImageButton) findViewById(R.id.tastomail);
         imageButton.setVisibility(View.GONE);
         imageButton = (ImageButton) findViewById(R.id.tastocpudatabase);
@@ -5322,42 +5322,42 @@ public class CpuIdentifierActivity extends Activity {
 										.show();
 							}
 						}
-						alarmIcon = (ImageView) findViewById(com.Jalletia.CpuIdentifier.R.id.modello);
-						alarmIcon.setMaxHeight(cpuImageMaxHeight);
-						alarmIcon.setAdjustViewBounds(true);
+						imageView = (ImageView) findViewById(com.Jalletia.CpuIdentifier.R.id.modello);
+						imageView.setMaxHeight(cpuImageMaxHeight);
+						imageView.setAdjustViewBounds(true);
 						// Device types: 1 tablet, 2 qwerty phone, 3 board, 4 notebook, 5 landscape qwerty
 						if (deviceType != 4 && screenInches >= 7.0) {
 							deviceType = 1;
 						}
 						if (deviceType == 1) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.tablet1);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.tablet1);
 						}
 						if (deviceType == 2) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qwerty1);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qwerty1);
 						}
 						if (deviceType == 3) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.board);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.board);
 						}
 						if (deviceType == 4) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.notebook);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.notebook);
 						}
 						// This second image uses the same mapping plus type 5, which the first
 						// image has no entry for.
-						alarmIcon = (ImageView) findViewById(com.Jalletia.CpuIdentifier.R.id.schermo);
+						imageView = (ImageView) findViewById(com.Jalletia.CpuIdentifier.R.id.schermo);
 						if (deviceType == 1) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.tablet1);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.tablet1);
 						}
 						if (deviceType == 2) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qwerty1);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qwerty1);
 						}
 						if (deviceType == 3) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.board);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.board);
 						}
 						if (deviceType == 4) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.notebook);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.notebook);
 						}
 						if (deviceType == 5) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qwertylat);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qwertylat);
 						}
 						// Tablets have width and height exchanged through screenSwap, so the
 						// rounding and the display text below see the swapped values.
@@ -5508,7 +5508,7 @@ public class CpuIdentifierActivity extends Activity {
 							infoView = (TextView) findViewById(com.Jalletia.CpuIdentifier.R.id.frequenze);
 							infoView.setText(frequencyBars);
 						}
-						alarmIcon = (ImageView) findViewById(com.Jalletia.CpuIdentifier.R.id.logo);
+						imageView = (ImageView) findViewById(com.Jalletia.CpuIdentifier.R.id.logo);
 						// For this manufacturer, certain alternative CPU codes mark the
 						// information as faked. fakedInfo must start as an empty string, because
 						// equals("") chooses between setting the logo and rewriting manufacturer.
@@ -5540,7 +5540,7 @@ public class CpuIdentifierActivity extends Activity {
 								fakedInfo = "faked info";
 							}
 							if (fakedInfo.equals("")) {
-								alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.samsung);
+								imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.samsung);
 							} else {
 								manufacturer = "Faked brand: Samsung";
 							}
@@ -5549,152 +5549,152 @@ public class CpuIdentifierActivity extends Activity {
 						// matching test wins. fakeBrand overrides every test above it, but not
 						// the one check after it.
 						if (isReplica) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.replica);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.replica);
 						}
 						if (deviceName.toUpperCase().contains("STAR")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.star);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.star);
 						}
 						if (productName.toUpperCase().contains("PMP")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.prestigio);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.prestigio);
 						}
 						if (codeName.toUpperCase().contains("PMP")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.prestigio);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.prestigio);
 						}
 						if (model.toUpperCase().contains("PMP")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.prestigio);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.prestigio);
 						}
 						if (manufacturer.toUpperCase().contains("ONDA")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.ondazte);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.ondazte);
 						}
 						if (manufacturer.toUpperCase().contains("MEIZU")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.meizu);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.meizu);
 						}
 						if (manufacturer.toUpperCase().contains("GIONEE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.gionee);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.gionee);
 						}
 						if (manufacturer.toUpperCase().contains("ZTE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zte);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zte);
 						}
 						if (productName.toUpperCase().contains("ZTE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zte);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zte);
 						}
 						if (manufacturer.toUpperCase().contains("ZT ")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
 						}
 						if (productName.toUpperCase().contains("ZT ")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
 						}
 						if (manufacturer.toUpperCase().contains("ZENIT")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
 						}
 						if (productName.toUpperCase().contains("ZENIT")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
 						}
 						if (codeName.toUpperCase().contains("G04REF")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
 						}
 						if (codeName.toUpperCase().contains("F04REF")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zenit);
 						}
 						if (deviceName.toUpperCase().contains("AMPE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.ampe);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.ampe);
 						}
 						if (deviceName.toUpperCase().contains("OPPO")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.oppo);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.oppo);
 						}
 						if (model.toUpperCase().contains("WM8")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.wondermedia);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.wondermedia);
 						}
 						if (model.toUpperCase().contains("TAB-PRO")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.pointofview);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.pointofview);
 						}
 						if (model.toUpperCase().contains("TAB710")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.dicra);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.dicra);
 						}
 						if (model.toUpperCase().contains("AMAZON")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.amazon);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.amazon);
 						}
 						if (manufacturer.toUpperCase().contains("WONDERMEDIA")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.wondermedia);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.wondermedia);
 						}
 						if (manufacturer.toUpperCase().contains("ROCKCHIP")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.rockchip);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.rockchip);
 						}
 						if (productName.toUpperCase().contains("RK2")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.rockchip);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.rockchip);
 						}
 						if (manufacturer.toUpperCase().contains("MOTOROLA")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.motorola);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.motorola);
 						}
 						if (manufacturer.toUpperCase().contains("ACER")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.acer);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.acer);
 						}
 						if (productName.toUpperCase().contains("QMOBILE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qmobile);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qmobile);
 						}
 						if (codeName.toUpperCase().contains("QMOBILE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qmobile);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.qmobile);
 						}
 						if (productName.toUpperCase().contains("XENTA")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.xenta);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.xenta);
 						}
 						if (codeName.toUpperCase().contains("XENTA")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.xenta);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.xenta);
 						}
 						if (productName.toUpperCase().contains("CRANE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.crane);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.crane);
 						}
 						if (codeName.toUpperCase().contains("CRANE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.crane);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.crane);
 						}
 						if (productName.toUpperCase().contains("XOLO")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.lava);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.lava);
 						}
 						if (productName.toUpperCase().contains("GENERIC")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.mid);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.mid);
 						}
 						if (manufacturer.toUpperCase().contains("ASUS")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.asus);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.asus);
 						}
 						if (manufacturer.toUpperCase().contains("JIAYU")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.jiayu);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.jiayu);
 						}
 						if (manufacturer.toUpperCase().contains("ARCHOS")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.archos);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.archos);
 						}
 						if (model.toUpperCase().contains("ARCHOS")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.archos);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.archos);
 						}
 						if (deviceName.toUpperCase().contains("CUBE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.cube);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.cube);
 						}
 						if (deviceName.toUpperCase().contains("IMOBILE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.imobile);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.imobile);
 						}
 						if (deviceName.toUpperCase().contains("IMO ")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.imo);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.imo);
 						}
 						if (deviceName.toUpperCase().contains("I-MOBILE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.imobile);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.imobile);
 						}
 						if (deviceName.toUpperCase().contains("ADVAN")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.advan);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.advan);
 						}
 						if (deviceName.toUpperCase().contains("VANDROID")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.advan);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.advan);
 						}
 						if (deviceName.toUpperCase().contains("THL")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.thl);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.thl);
 						}
 						if (deviceName.toUpperCase().contains("ZOPO")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zopo);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.zopo);
 						}
 						if (manufacturer.toUpperCase().contains("HTC")) {
 							if (altCpuCode == 52) {
 								fakedInfo = "faked info";
 							}
 							if (fakedInfo.equals("")) {
-								alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.htc);
+								imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.htc);
 							}
 						}
 						if (manufacturer.toUpperCase().contains("SONY")) {
@@ -5702,62 +5702,62 @@ public class CpuIdentifierActivity extends Activity {
 								fakedInfo = "faked info";
 							}
 							if (fakedInfo.equals("")) {
-								alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.sony);
+								imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.sony);
 							}
 						}
 						if (manufacturer.toUpperCase().contains("HUAWEI")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.huawei);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.huawei);
 						}
 						if (model.toUpperCase().contains("M-M")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.mediacom);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.mediacom);
 						}
 						if (model.toUpperCase().contains("GPAD")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.mid);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.mid);
 						}
 						if (manufacturer.toUpperCase().contains("MID")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.mid);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.mid);
 						}
 						if (manufacturer.toUpperCase().contains("ALPS")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.alps);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.alps);
 						}
 						if (manufacturer.toUpperCase().contains("LGE")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.lg);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.lg);
 						}
 						if (model.toUpperCase().contains("LG-")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.lg);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.lg);
 						}
 						if (model.toUpperCase().contains("PANTECH")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.pantech);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.pantech);
 						}
 						if (model.toUpperCase().contains("MICROMAX")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.micromax);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.micromax);
 						}
 						if (model.toUpperCase().contains("LENOVO")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.lenovo);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.lenovo);
 						}
 						if (model.toUpperCase().contains("PANASONIC")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.panasonic);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.panasonic);
 						}
 						if (model.toUpperCase().contains("RAMOS")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.ramos);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.ramos);
 						}
 						if (deviceName.toUpperCase().contains("NVIDIA")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.nvidia);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.nvidia);
 						}
 						if (deviceName.toUpperCase().contains("AINOL")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.ainol);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.ainol);
 						}
 						if (deviceName.toUpperCase().contains("HDC")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.hdc);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.hdc);
 						}
 						if (deviceName.toUpperCase().contains("MEDIACOM ")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.mediacom);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.mediacom);
 						}
 						if (fakeBrand) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.generic);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.generic);
 						}
 						if (deviceName.toUpperCase().contains("PIPO")) {
-							alarmIcon.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.pipo);
+							imageView.setImageResource(com.Jalletia.CpuIdentifier.R.drawable.pipo);
 						}
 						infoView = (TextView) findViewById(com.Jalletia.CpuIdentifier.R.id.display);
 						infoView.setText("Display size: " + screenWidth + " x " + screenHeight + " (" + screenSize + ")");
@@ -8917,7 +8917,7 @@ public class CpuIdentifierActivity extends Activity {
 		// findViewById returns null until the activity's content view is set, and the
 		// setImageResource call that follows would then throw. So this branch needs identifyDevice
 		// to run after the layout is inflated, and on the UI thread because it touches a view.
-		if (boardName.equals("IMAPX210")) {deviceType=1; deviceDescription="MID/APad tablet IMAPX210";  cpuName="Infotmic IMAPX210"; cpuCode=4; alarmIcon = (ImageView)findViewById(R.id.logo);  alarmIcon.setImageResource(R.drawable.mid); 
+		if (boardName.equals("IMAPX210")) {deviceType=1; deviceDescription="MID/APad tablet IMAPX210";  cpuName="Infotmic IMAPX210"; cpuCode=4; imageView = (ImageView)findViewById(R.id.logo);  imageView.setImageResource(R.drawable.mid); 
 		if (manufacturer.toUpperCase().contains("SONY")) extraInfo=extraInfo+"(Sony fingerprint for faked market access)\n"; 
 		if (manufacturer.toUpperCase().contains("SAMSUNG")) extraInfo=extraInfo+"(Samsung fingerprint for faked market access)\n";
 		if (model.toUpperCase().contains("GT-")) extraInfo=extraInfo+"(Samsung fingerprint for faked market access)\n";
@@ -8926,7 +8926,7 @@ public class CpuIdentifierActivity extends Activity {
 		// Same view requirement as the other tablet board family: the logo view must already exist
 		// in the inflated layout, and the call must be on the UI thread. The icon is swapped
 		// before any text fields are set.
-		if (boardName.equals("IMAPX220")) {alarmIcon = (ImageView)findViewById(R.id.logo);  alarmIcon.setImageResource(R.drawable.mid); deviceType=1; deviceDescription="MID/APad tablet IMAPX220";  cpuName="Infotmic IMAPX220"; cpuCode=5;
+		if (boardName.equals("IMAPX220")) {imageView = (ImageView)findViewById(R.id.logo);  imageView.setImageResource(R.drawable.mid); deviceType=1; deviceDescription="MID/APad tablet IMAPX220";  cpuName="Infotmic IMAPX220"; cpuCode=5;
 		if (manufacturer.toUpperCase().contains("SONY")) extraInfo=extraInfo+"(Sony fingerprint for faked market access)\n";
 		if (manufacturer.toUpperCase().contains("SAMSUNG")) extraInfo=extraInfo+"(Samsung fingerprint for faked market access)\n";
 		if (model.toUpperCase().contains("GT-")) extraInfo=extraInfo+"(Samsung fingerprint for faked market access)\n";
@@ -9293,26 +9293,26 @@ public class CpuIdentifierActivity extends Activity {
 
 	// Hides all the views of the information pages.
 	final void hideViews() {
-		alarmIcon = (ImageView) findViewById(R.id.armlogo);
-		alarmIcon.setVisibility(View.GONE);
+		imageView = (ImageView) findViewById(R.id.armlogo);
+		imageView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.versionearm);
 		infoView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.datiarm);
 		infoView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.specifichearm);
 		infoView.setVisibility(View.GONE);
-		alarmIcon = (ImageView) findViewById(R.id.schermo);
-		alarmIcon.setVisibility(View.GONE);
+		imageView = (ImageView) findViewById(R.id.schermo);
+		imageView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.year);
 		infoView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.descrizioneprocessore);
 		infoView.setVisibility(View.GONE);
-		alarmIcon = (ImageView) findViewById(R.id.fotocpu);
-		alarmIcon.setVisibility(View.GONE);
-		alarmIcon = (ImageView) findViewById(R.id.modello);
-		alarmIcon.setVisibility(View.GONE);
-		alarmIcon = (ImageView) findViewById(R.id.infoos);
-		alarmIcon.setVisibility(View.GONE);
+		imageView = (ImageView) findViewById(R.id.fotocpu);
+		imageView.setVisibility(View.GONE);
+		imageView = (ImageView) findViewById(R.id.modello);
+		imageView.setVisibility(View.GONE);
+		imageView = (ImageView) findViewById(R.id.infoos);
+		imageView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.descrizionegpu);
 		infoView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.benchmarkfissa);
@@ -9335,10 +9335,10 @@ public class CpuIdentifierActivity extends Activity {
 		infoView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.descrizionedasistema);
 		infoView.setVisibility(View.GONE);
-		alarmIcon = (ImageView) findViewById(R.id.sfondo);
-		alarmIcon.setVisibility(View.GONE);
-		alarmIcon = (ImageView) findViewById(R.id.logo);
-		alarmIcon.setVisibility(View.GONE);
+		imageView = (ImageView) findViewById(R.id.sfondo);
+		imageView.setVisibility(View.GONE);
+		imageView = (ImageView) findViewById(R.id.logo);
+		imageView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.incrementale);
 		infoView.setVisibility(View.GONE);
 		actionButton = (Button) findViewById(R.id.mandamail);
@@ -9395,16 +9395,16 @@ public class CpuIdentifierActivity extends Activity {
 		infoView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.fissauser);
 		infoView.setVisibility(View.GONE);
-		alarmIcon = (ImageView) findViewById(R.id.griglia);
-		alarmIcon.setVisibility(View.GONE);
+		imageView = (ImageView) findViewById(R.id.griglia);
+		imageView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.fissastates);
 		infoView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.states);
 		infoView.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.frequenze);
 		infoView.setVisibility(View.GONE);
-		alarmIcon = (ImageView) findViewById(R.id.allarmecpu);
-		alarmIcon.setVisibility(View.GONE);
+		imageView = (ImageView) findViewById(R.id.allarmecpu);
+		imageView.setVisibility(View.GONE);
 		actionButton = (Button) findViewById(R.id.viewinfo);
 		actionButton.setVisibility(View.GONE);
 		infoView = (TextView) findViewById(R.id.testouso);
@@ -9537,10 +9537,10 @@ public class CpuIdentifierActivity extends Activity {
 			infoView.setText(" 5/8");
 			infoView = (TextView) findViewById(R.id.schermata);
 			infoView.setText("Infos from kernel");
-			alarmIcon = (ImageView) findViewById(R.id.infoos);
-			alarmIcon.setVisibility(View.VISIBLE);
-			alarmIcon = (ImageView) findViewById(R.id.donate);
-			alarmIcon.setVisibility(View.GONE);
+			imageView = (ImageView) findViewById(R.id.infoos);
+			imageView.setVisibility(View.VISIBLE);
+			imageView = (ImageView) findViewById(R.id.donate);
+			imageView.setVisibility(View.GONE);
 			imageButton = (ImageButton) findViewById(R.id.imageButton2);
 			imageButton.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.descrizionedasistema);
@@ -9584,24 +9584,24 @@ public class CpuIdentifierActivity extends Activity {
 				actionButton.setVisibility(View.VISIBLE);
 				actionButton.setText("\nThese info are \nretrieved from your\n ROM and may not represent \nthe true values of your\ndevice-hardware\n");
 			}
-			alarmIcon = (ImageView) findViewById(R.id.sfondo);
-			alarmIcon.setVisibility(View.VISIBLE);
-			alarmIcon = (ImageView) findViewById(R.id.logo);
-			alarmIcon.setVisibility(View.VISIBLE);
+			imageView = (ImageView) findViewById(R.id.sfondo);
+			imageView.setVisibility(View.VISIBLE);
+			imageView = (ImageView) findViewById(R.id.logo);
+			imageView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.datimodello);
 			infoView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.incrementale);
 			infoView.setVisibility(View.VISIBLE);
 			// Page 4 is the only page that shows donate. Pages 2, 3, 5 and 8 hide it, and pages 1,
 			// 6 and 7 leave it as it was.
-			alarmIcon = (ImageView) findViewById(R.id.donate);
-			alarmIcon.setVisibility(View.VISIBLE);
+			imageView = (ImageView) findViewById(R.id.donate);
+			imageView.setVisibility(View.VISIBLE);
 		}
 		if (currentPage == 2) {
 			infoView = (TextView) findViewById(R.id.page);
 			infoView.setText(" 2/8");
-			alarmIcon = (ImageView) findViewById(R.id.donate);
-			alarmIcon.setVisibility(View.GONE);
+			imageView = (ImageView) findViewById(R.id.donate);
+			imageView.setVisibility(View.GONE);
 			infoView = (TextView) findViewById(R.id.gestures);
 			infoView.setVisibility(View.GONE);
 			actionButton = (Button) findViewById(R.id.web);
@@ -9611,12 +9611,12 @@ public class CpuIdentifierActivity extends Activity {
 			infoView = (TextView) findViewById(R.id.schermata);
 			infoView.setText("CPU info");
 			infoView.setVisibility(View.VISIBLE);
-			alarmIcon = (ImageView) findViewById(R.id.modello);
-			alarmIcon.setVisibility(View.VISIBLE);
+			imageView = (ImageView) findViewById(R.id.modello);
+			imageView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.descrizioneprocessore);
 			infoView.setVisibility(View.VISIBLE);
-			alarmIcon = (ImageView) findViewById(R.id.fotocpu);
-			alarmIcon.setVisibility(View.VISIBLE);
+			imageView = (ImageView) findViewById(R.id.fotocpu);
+			imageView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.year);
 			infoView.setVisibility(View.VISIBLE);
 			if (adaptationError) {
@@ -9660,8 +9660,8 @@ public class CpuIdentifierActivity extends Activity {
 			}
 			infoView = (TextView) findViewById(R.id.schermata);
 			infoView.setText("GPU and screen info");
-			alarmIcon = (ImageView) findViewById(R.id.schermo);
-			alarmIcon.setVisibility(View.VISIBLE);
+			imageView = (ImageView) findViewById(R.id.schermo);
+			imageView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.descrizionegpu);
 			infoView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.display);
@@ -9672,8 +9672,8 @@ public class CpuIdentifierActivity extends Activity {
 			infoView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.infoschermo);
 			infoView.setVisibility(View.VISIBLE);
-			alarmIcon = (ImageView) findViewById(R.id.donate);
-			alarmIcon.setVisibility(View.GONE);
+			imageView = (ImageView) findViewById(R.id.donate);
+			imageView.setVisibility(View.GONE);
 		}
 		if (currentPage == 6) {
 			infoView = (TextView) findViewById(R.id.page);
@@ -9682,8 +9682,8 @@ public class CpuIdentifierActivity extends Activity {
 			infoView.setText("States and statistics");
 			imageButton = (ImageButton) findViewById(R.id.imageButton2);
 			imageButton.setVisibility(View.VISIBLE);
-			alarmIcon = (ImageView) findViewById(R.id.griglia);
-			alarmIcon.setVisibility(View.VISIBLE);
+			imageView = (ImageView) findViewById(R.id.griglia);
+			imageView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.fissastates);
 			infoView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.frequenze);
@@ -9701,8 +9701,8 @@ public class CpuIdentifierActivity extends Activity {
 			infoView.setText(" 7/8");
 			infoView = (TextView) findViewById(R.id.schermata);
 			infoView.setText("CPU architecture");
-			alarmIcon = (ImageView) findViewById(R.id.armlogo);
-			alarmIcon.setVisibility(View.VISIBLE);
+			imageView = (ImageView) findViewById(R.id.armlogo);
+			imageView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.versionearm);
 			infoView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.datiarm);
@@ -9727,8 +9727,8 @@ public class CpuIdentifierActivity extends Activity {
 			infoView.setVisibility(View.VISIBLE);
 			infoView = (TextView) findViewById(R.id.elencovalori);
 			infoView.setVisibility(View.VISIBLE);
-			alarmIcon = (ImageView) findViewById(R.id.donate);
-			alarmIcon.setVisibility(View.GONE);
+			imageView = (ImageView) findViewById(R.id.donate);
+			imageView.setVisibility(View.GONE);
 		}
 	}
 
@@ -9791,8 +9791,8 @@ public class CpuIdentifierActivity extends Activity {
        			cpuScore++;
             }
        		benchmarkRunning=false;
-       		alarmIcon= (ImageView) findViewById(R.id.valutating);
-			alarmIcon.setVisibility(View.GONE);
+       		imageView= (ImageView) findViewById(R.id.valutating);
+			imageView.setVisibility(View.GONE);
 			if(!soundOff) {
 			cpuSound.start();
 			}

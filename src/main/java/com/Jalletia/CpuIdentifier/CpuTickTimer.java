@@ -120,8 +120,8 @@ public final class CpuTickTimer extends CountDownTimer {
         // 5 never qualify. Unless cpu0GaugeReady is set, the sound and labels repeat each tick.
         if (this.activity.baseEfficiency >= 5 && this.activity.cpu0GaugeLevel >= this.activity.baseEfficiency - 5
                 && this.activity.cpu0GaugeReady == false) {
-            this.activity.alarmIcon = ((ImageView) this.activity.findViewById(R.id.donate));
-            this.activity.alarmIcon.setVisibility(View.GONE);
+            this.activity.imageView = ((ImageView) this.activity.findViewById(R.id.donate));
+            this.activity.imageView.setVisibility(View.GONE);
             if (this.activity.soundOff == false) {
                 this.activity.endSound.start();
             }

@@ -20,8 +20,8 @@ final class ReportClickListener implements View.OnClickListener {
 			// The benchmark starts after a 500 ms delay, and the evaluating image is shown
 			// meanwhile. Once a score exists, the same button sends the report instead.
 			activity.handler.postDelayed(activity.reportTask, 500L);
-			activity.alarmIcon = (ImageView) activity.findViewById(R.id.valutating);
-			activity.alarmIcon.setVisibility(View.VISIBLE);
+			activity.imageView = (ImageView) activity.findViewById(R.id.valutating);
+			activity.imageView.setVisibility(View.VISIBLE);
 		} else {
 			Toast.makeText(activity,
 					"Please, sent this report to help us to improve the app, Thank you!",

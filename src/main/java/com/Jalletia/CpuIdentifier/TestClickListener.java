@@ -35,8 +35,8 @@ final class TestClickListener implements android.view.View.OnClickListener
         activity.infoView = (TextView)activity.findViewById(R.id.testouso);
         activity.infoView.setText("User --%, System --%\nUser Nice Sys Idle");
 
-        activity.alarmIcon = (ImageView)activity.findViewById(R.id.allarmecpu);
-        activity.alarmIcon.setVisibility(View.GONE);
+        activity.imageView = (ImageView)activity.findViewById(R.id.allarmecpu);
+        activity.imageView.setVisibility(View.GONE);
         
         // The threshold is inclusive. For example, user 25 + system 15 = 40 proceeds, while 30 +
         // 15 = 45 warns.
@@ -63,8 +63,8 @@ final class TestClickListener implements android.view.View.OnClickListener
                   // Evaluation starts 500 ms later. The valutating image is shown and imageButton2
                   // is hidden meanwhile.
                   activity.handler.postDelayed(activity.evaluationTask, 500L);
-                  activity.alarmIcon = (ImageView)activity.findViewById(R.id.valutating);
-                  activity.alarmIcon.setVisibility(View.VISIBLE);
+                  activity.imageView = (ImageView)activity.findViewById(R.id.valutating);
+                  activity.imageView.setVisibility(View.VISIBLE);
                   activity.imageButton = (ImageButton)activity.findViewById(R.id.imageButton2);
                   activity.imageButton.setVisibility(View.GONE);
               }
