@@ -17,7 +17,7 @@ final class PageFlingListener extends GestureDetector.SimpleOnGestureListener {
         // the fling.
         try {
             // Ignore flings that are mostly vertical
-            if (Math.abs(e1.getY() - e2.getY()) > activity.getScaledHeight()) {
+            if (Math.abs(e1.getY() - e2.getY()) > activity.getSwipeMaxOffPath()) {
                 return false;
             }
 

@@ -3348,7 +3348,7 @@ public class cpudatabaseactivity extends Activity {
 	 * result is 375.5, which truncates to 375. At density 1.33 it is 333.0, which truncates to 333
 	 * rather than 332.
 	 */
-	public final float getScaledHeight() {
+	public final float getSwipeMaxOffPath() {
 		Resources r = getResources();
 		float px = 250 * (r.getDisplayMetrics().density);
 		return px + 0.5f;
