@@ -4830,14 +4830,14 @@ public class CpuIdentifierActivity extends Activity {
 						break;
 					// A line shorter than 16 characters leaves buildPropKey holding the previous
 					// line's prefix.
-					if(line.toString().length() >= 16){
+					if(line.length() >= 16){
 						buildPropKey = line.substring(0, 16);
 					}
 					/**
 						Read the generic Qualcomm Chips.
 					*/
 					if (buildPropKey.toUpperCase().equals("RO.PRODUCT.BOARD")) {
-						if(line.toString().length() >= 18){
+						if(line.length() >= 18){
 							// Index 17 skips the 16-character key and its '='.
 							adaptationTag = line.substring(17, line.length());
 						}
@@ -4868,7 +4868,7 @@ public class CpuIdentifierActivity extends Activity {
 						Read the Mediatek platform.
 					*/
 					if (buildPropKey.toUpperCase().equals("RO.MEDIATEK.PLAT")) {
-						if(line.toString().length() >= 22){
+						if(line.length() >= 22){
 							// The 16-character prefix only matches "ro.mediatek.plat". The full
 							// key "ro.mediatek.platform=" is 21 characters, so the value starts at
 							// index 21.
@@ -4944,10 +4944,10 @@ public class CpuIdentifierActivity extends Activity {
 							}
 						}
 						if (systemLine.length() > 0) {
-							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append(systemLine).append("\n").toString();
+							this.extraInfo = this.extraInfo + systemLine + "\n";
 						}
 						if (cpuModelLine.length() > 0) {
-							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append(cpuModelLine).append("\n").toString();
+							this.extraInfo = this.extraInfo + cpuModelLine + "\n";
 						}
 						// The model table is consulted only when no Hardware line supplied a
 						// value. Tests run in order and each hit overwrites name, CPU and size, so
@@ -4980,7 +4980,7 @@ public class CpuIdentifierActivity extends Activity {
 								screenInches = 7.0;
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = this.extraInfo + "x86 CPU\n";
 							}
 							if (model.toUpperCase().equals("Z10")) {
 								deviceName = "BlackBerry Z10";
@@ -4993,7 +4993,7 @@ public class CpuIdentifierActivity extends Activity {
 									altCpuName = "Texas Instruments OMAP 4470 x2 1.5 Ghz at";
 									altCpuCode = 80;
 								}
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("Emulated Android\n").toString();
+								this.extraInfo = this.extraInfo + "Emulated Android\n";
 								screenInches = 4.2;
 							}
 							if (model.toUpperCase().contains("BLACKBERRY RUNTIME")) {
@@ -5004,7 +5004,7 @@ public class CpuIdentifierActivity extends Activity {
 									altCpuName = "Texas Instruments OMAP 4470 x2 1.5 Ghz at";
 									altCpuCode = 80;
 								}
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("Emulated Android\n").toString();
+								this.extraInfo = this.extraInfo + "Emulated Android\n";
 								screenInches = 7.0;
 							}
 							if (model.toUpperCase().contains("VIRTUALBOX")) {
@@ -5091,7 +5091,7 @@ public class CpuIdentifierActivity extends Activity {
 								deviceName = "Lava Xolo X900";
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = this.extraInfo + "x86 CPU\n";
 								screenInches = 4.03;
 							}
 							if (model.toUpperCase().contains("GT-P5210")) {
@@ -5142,56 +5142,56 @@ public class CpuIdentifierActivity extends Activity {
 								deviceName = "Orange San Diego AZ210B Noonhill";
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = this.extraInfo + "x86 CPU\n";
 								screenInches = 4.03;
 							}
 							if (model.toUpperCase().contains("GRAND X IN")) {
 								deviceName = "ZTE Grand X IN";
 								altCpuName = "Intel Atom Z2460 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = this.extraInfo + "x86 CPU\n";
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("ME371MG")) {
 								deviceName = "ASUS Fonepad ME371MG";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = this.extraInfo + "x86 CPU\n";
 								screenInches = 7.0;
 							}
 							if (model.toUpperCase().contains("BT230")) {
 								deviceName = "Etisalat Smartphone E-20 (Intel BT230)";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = this.extraInfo + "x86 CPU\n";
 								screenInches = 3.5;
 							}
 							if (model.toUpperCase().contains("I110")) {
 								deviceName = "Acer Liquid C1 i110";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = this.extraInfo + "x86 CPU\n";
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("BT210")) {
 								deviceName = "Intel Yolo (BT210)";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = this.extraInfo + "x86 CPU\n";
 								screenInches = 3.5;
 							}
 							if (model.toUpperCase().contains("PAP5430")) {
 								deviceName = "Prestigio MultiPhone PAP 5430";
 								altCpuName = "Intel Atom Z2420 x2 (Hyper Threading)";
 								altCpuCode = 127;
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = this.extraInfo + "x86 CPU\n";
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("XT890")) {
 								deviceName = "Motorola RAZR i XT890";
 								altCpuName = "Intel Atom Z2480 x2 (Hyper Threading)";
 								altCpuCode = 56;
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("x86 CPU\n").toString();
+								this.extraInfo = this.extraInfo + "x86 CPU\n";
 								screenInches = 4.3;
 							}
 							if (model.toUpperCase().contains("PLT4311")) {
@@ -5259,9 +5259,8 @@ public class CpuIdentifierActivity extends Activity {
 							// No hardware line and no known model: describe the x86 CPU from its model name
 							if (altCpuCode == 0 && cpuModelName.length() > 0) {
 								altCpuCode = 6;
-								altCpuName = new StringBuilder(String.valueOf(cpuModelName)).append("\n").append(cpuVendorId).toString();
-								this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append(cpuMhz)
-										.append("\nx86 emulation environment\n").toString();
+								altCpuName = cpuModelName + "\n" + cpuVendorId;
+								this.extraInfo = this.extraInfo + cpuMhz + "\nx86 emulation environment\n";
 								// cpuVendorCode defaults to 9 and becomes 11 only on the second
 								// vendor match. The substring tests that follow override the
 								// generic code 6, and a later test overrides an earlier one.
@@ -5309,14 +5308,13 @@ public class CpuIdentifierActivity extends Activity {
 						// toast.
 						if (gpuFamily != 0 && screenWidth > 0) {
 							if (cpuCode != 0 && gpuFamilyByCpu[cpuCode] != gpuFamily && gpuId != 29) {
-								this.cpuName = new StringBuilder(String.valueOf(this.cpuName)).append(" (GPU doesn't match)")
-										.toString();
+								this.cpuName = this.cpuName + " (GPU doesn't match)";
 								gpuMismatch = true;
 								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", Toast.LENGTH_LONG)
 										.show();
 							}
 							if (altCpuCode != 0 && gpuFamilyByCpu[altCpuCode] != gpuFamily && gpuId != 29) {
-								altCpuName = new StringBuilder(String.valueOf(altCpuName)).append(" (GPU doesn't match)").toString();
+								altCpuName = altCpuName + " (GPU doesn't match)";
 								gpuMismatch = true;
 								Toast.makeText(getApplicationContext(), "Please select [Reset GPU info] from menu", Toast.LENGTH_LONG)
 										.show();
@@ -5367,7 +5365,7 @@ public class CpuIdentifierActivity extends Activity {
 							screenWidth = screenSwap;
 						}
 						infoView = (TextView) findViewById(com.Jalletia.CpuIdentifier.R.id.t1);
-						infoView.setText(new StringBuilder(String.valueOf(bmpsScore)).append(" Bmps").toString());
+						infoView.setText(bmpsScore + " Bmps");
 						// Round sizes reduced by system bars up to the panel's nominal resolution
 						if (screenWidth == 480 && screenHeight == 768) {
 							screenHeight = 800;
@@ -5493,14 +5491,13 @@ public class CpuIdentifierActivity extends Activity {
 							screenHeight = 870;
 						}
 						if (model.toUpperCase().contains("YODA")) {
-							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("tablet I-INN YODA\n").toString();
+							this.extraInfo = this.extraInfo + "tablet I-INN YODA\n";
 						}
 						if (model.toUpperCase().contains("MID")) {
-							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("tablet MID\n").toString();
+							this.extraInfo = this.extraInfo + "tablet MID\n";
 						}
 						if (buildHost.toUpperCase().contains("CYANOGEN")) {
-							this.extraInfo = new StringBuilder(String.valueOf(this.extraInfo)).append("CyanogenMOD firmware/ROM\n")
-									.toString();
+							this.extraInfo = this.extraInfo + "CyanogenMOD firmware/ROM\n";
 						}
 						if (frequencyStates.length() > 0) {
 							infoView = (TextView) findViewById(com.Jalletia.CpuIdentifier.R.id.states);
@@ -5818,8 +5815,7 @@ public class CpuIdentifierActivity extends Activity {
 							osVersion = "BB 10.2 (Emulated Android: " + osVersion + ")";
 						}
 						if (deviceName.toUpperCase().equals("NOKIA")) {
-							osVersion = new StringBuilder(String.valueOf(osVersion)).append(" ").append(osCodename).append(" ( NitDroid )")
-									.toString();
+							osVersion = osVersion + " " + osCodename + " ( NitDroid )";
 						}
 						// The two layouts differ only in how the device line shows manufacturer
 						// and fakedInfo.
@@ -5861,39 +5857,38 @@ public class CpuIdentifierActivity extends Activity {
 								buffer.append("\n" + line);
 							}
 						}
-						if (line.toString().length() >= 6) {
+						if (line.length() >= 6) {
 							shortPrefix = line.substring(0, 4);
 							linePrefix = line.substring(0, 6);
 						}
-						if (linePrefix.equals("CPU ar") && line.toString().length() >= 19) {
+						if (linePrefix.equals("CPU ar") && line.length() >= 19) {
 							// Takes the single character at index 18, the first after "CPU
 							// architecture", colon and space. Only the first character of the
 							// value is kept.
 							architecture = line.substring(18, 19);
 						}
-						if (linePrefix.equals("CPU re") && line.toString().length() >= 16) {
+						if (linePrefix.equals("CPU re") && line.length() >= 16) {
 							// Index 15 is the first character after "CPU revision", a tab, colon
 							// and space. Only one character is kept, so a two-digit revision keeps
 							// just its first digit.
 							armRevision = line.substring(15, 16);
 						}
-						if (linePrefix.equals("CPU va") && line.toString().length() >= 2) {
+						if (linePrefix.equals("CPU va") && line.length() >= 2) {
 							// Keeps only the last character of the line, e.g. "2" from a value
 							// written as 0x2.
 							armVariant = line.substring(line.length() - 1, line.length());
 						}
-						if (linePrefix.toUpperCase().equals("MODEL ") && line.toString().length() >= 14) {
+						if (linePrefix.toUpperCase().equals("MODEL ") && line.length() >= 14) {
 							// Offsets 13, 12 and 11 in these three branches assume the key, tab
 							// padding, colon and space take exactly that many columns, as in
 							// "model name\t: ".
 							cpuModelName = line.substring(13, line.length());
 						}
-						if (linePrefix.toUpperCase().equals("VENDOR") && line.toString().length() >= 13) {
+						if (linePrefix.toUpperCase().equals("VENDOR") && line.length() >= 13) {
 							cpuVendorId = line.substring(12, line.length());
 						}
-						if (linePrefix.toUpperCase().equals("CPU MH") && line.toString().length() >= 12) {
-							cpuMhz = new StringBuilder(String.valueOf(line.substring(11, line.length()))).append(" Mhz")
-									.toString();
+						if (linePrefix.toUpperCase().equals("CPU MH") && line.length() >= 12) {
+							cpuMhz = line.substring(11, line.length()) + " Mhz";
 						}
 						// Both lines are kept whole and appended to extraInfo only at end of file.
 						// If a key repeats, the last line wins.
@@ -5914,9 +5909,9 @@ public class CpuIdentifierActivity extends Activity {
 						// those lines. The value and the detection calls come only from the first
 						// such line seen while cpuCode is still 0.
 						if (shortPrefix.toUpperCase().equals("BOGO")) {
-							this.bogoMarks = new StringBuilder(String.valueOf(this.bogoMarks)).append("B").toString();
+							this.bogoMarks = this.bogoMarks + "B";
 							if (cpuCode == 0 && !bogoDone) {
-								if (line.toString().length() >= 12) {
+								if (line.length() >= 12) {
 									bogoMips = line.substring(11, line.length());
 								}
 								// detectCpu and rateCpu run at most once per read, and
@@ -5927,8 +5922,7 @@ public class CpuIdentifierActivity extends Activity {
 								// The label is appended only for a rating of 100 or more and a
 								// non-zero code.
 								if (cpuRating >= 100 && cpuCode > 0) {
-									this.cpuName = new StringBuilder(String.valueOf(this.cpuName)).append(" ").append(cpuRatingLabel)
-											.toString();
+									this.cpuName = this.cpuName + " " + cpuRatingLabel;
 								}
 								bogoDone = true;
 							}
@@ -5939,9 +5933,9 @@ public class CpuIdentifierActivity extends Activity {
 					// keeps substring(0, 10) in range. Every qualifying line reruns the three
 					// identify calls and the checks below, so with several such lines the last
 					// one's values win.
-					if (shortPrefix.toUpperCase().equals("HARD") && line.toString().length() >= 12
+					if (shortPrefix.toUpperCase().equals("HARD") && line.length() >= 12
 							&& !line.substring(0, 10).toUpperCase().equals("HARDWARE W")) {
-						if (line.toString().length() >= 12) {
+						if (line.length() >= 12) {
 							// The value is taken from column 11, which assumes an eight-character
 							// key followed by a tab, a colon and a space. Different padding would
 							// shift or cut the text.
