@@ -1061,7 +1061,6 @@ public class CpuIdentifierActivity extends Activity {
 
 				if ((coreCount3 == 1)) {
 
-					int hh = screenHeight;
 
 					// This overrides the 13sp set just above for single-core devices. Keep these
 					// lines after the general sizes, or the general sizes win.
